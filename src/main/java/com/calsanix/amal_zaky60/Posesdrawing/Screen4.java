@@ -1,0 +1,2403 @@
+package com.calsanix.amal_zaky60.Posesdrawing;
+
+import com.google.appinventor.components.runtime.AdMobInterstitial;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.RewardedVideo;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen4 extends Form implements Runnable {
+  public static Screen4 Screen4;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Label Label1;
+  public Button Back;
+  public Label Label2;
+  public Button Back2;
+  public Label Label3;
+  public Button Button1;
+  public Button Button2;
+  public Button Button3;
+  public Button Button4;
+  public Button Button5;
+  public Button Button6;
+  public Button Button7;
+  public Button Button8;
+  public Button Button9;
+  public Button Button10;
+  public Button Button11;
+  public Button Button12;
+  public Button Button13;
+  public Button Button14;
+  public WebViewer h_0;
+  public WebViewer h135;
+  public WebViewer h_45;
+  public WebViewer h_90;
+  public WebViewer h_180;
+  public WebViewer v_0;
+  public WebViewer v_15;
+  public WebViewer v_30;
+  public WebViewer v_45;
+  public WebViewer v_60;
+  public WebViewer vn_15;
+  public WebViewer vn_30;
+  public WebViewer vn_45;
+  public WebViewer vn_60;
+  public Boolean $Stdebug$Mnform$St;
+  public AdMobInterstitial AdMobInterstitial1;
+  public RewardedVideo RewardedVideo1;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Screen4$Initialize;
+  public final ModuleMethod Back$Click;
+  public final ModuleMethod Back2$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  public final ModuleMethod Button3$Click;
+  public final ModuleMethod Button4$Click;
+  public final ModuleMethod Button5$Click;
+  public final ModuleMethod Button6$Click;
+  public final ModuleMethod Button7$Click;
+  public final ModuleMethod Button8$Click;
+  public final ModuleMethod Button9$Click;
+  public final ModuleMethod Button10$Click;
+  public final ModuleMethod Button11$Click;
+  public final ModuleMethod Button12$Click;
+  public final ModuleMethod Button13$Click;
+  public final ModuleMethod Button14$Click;
+  static final SimpleSymbol Lit165;
+  static final SimpleSymbol Lit164;
+  static final SimpleSymbol Lit163;
+  static final SimpleSymbol Lit162;
+  static final SimpleSymbol Lit161;
+  static final SimpleSymbol Lit160;
+  static final SimpleSymbol Lit159;
+  static final SimpleSymbol Lit158;
+  static final SimpleSymbol Lit157;
+  static final SimpleSymbol Lit156;
+  static final SimpleSymbol Lit155;
+  static final SimpleSymbol Lit154;
+  static final FString Lit153;
+  static final FString Lit152;
+  static final FString Lit151;
+  static final SimpleSymbol Lit150;
+  static final FString Lit149;
+  static final FString Lit148;
+  static final FString Lit147;
+  static final FString Lit146;
+  static final FString Lit145;
+  static final FString Lit144;
+  static final FString Lit143;
+  static final FString Lit142;
+  static final FString Lit141;
+  static final FString Lit140;
+  static final FString Lit139;
+  static final FString Lit138;
+  static final FString Lit137;
+  static final FString Lit136;
+  static final FString Lit135;
+  static final FString Lit134;
+  static final FString Lit133;
+  static final FString Lit132;
+  static final FString Lit131;
+  static final FString Lit130;
+  static final FString Lit129;
+  static final FString Lit128;
+  static final FString Lit127;
+  static final FString Lit126;
+  static final FString Lit125;
+  static final FString Lit124;
+  static final FString Lit123;
+  static final FString Lit122;
+  static final SimpleSymbol Lit121;
+  static final FString Lit120;
+  static final SimpleSymbol Lit119;
+  static final FString Lit118;
+  static final FString Lit117;
+  static final SimpleSymbol Lit116;
+  static final FString Lit115;
+  static final FString Lit114;
+  static final SimpleSymbol Lit113;
+  static final FString Lit112;
+  static final FString Lit111;
+  static final SimpleSymbol Lit110;
+  static final FString Lit109;
+  static final FString Lit108;
+  static final SimpleSymbol Lit107;
+  static final FString Lit106;
+  static final FString Lit105;
+  static final SimpleSymbol Lit104;
+  static final FString Lit103;
+  static final FString Lit102;
+  static final SimpleSymbol Lit101;
+  static final FString Lit100;
+  static final FString Lit99;
+  static final SimpleSymbol Lit98;
+  static final FString Lit97;
+  static final FString Lit96;
+  static final SimpleSymbol Lit95;
+  static final FString Lit94;
+  static final FString Lit93;
+  static final SimpleSymbol Lit92;
+  static final FString Lit91;
+  static final FString Lit90;
+  static final SimpleSymbol Lit89;
+  static final FString Lit88;
+  static final FString Lit87;
+  static final SimpleSymbol Lit86;
+  static final FString Lit85;
+  static final FString Lit84;
+  static final SimpleSymbol Lit83;
+  static final FString Lit82;
+  static final FString Lit81;
+  static final SimpleSymbol Lit80;
+  static final SimpleSymbol Lit79;
+  static final FString Lit78;
+  static final FString Lit77;
+  static final FString Lit76;
+  static final SimpleSymbol Lit75;
+  static final FString Lit74;
+  static final SimpleSymbol Lit73;
+  static final SimpleSymbol Lit4;
+  static final PairWithPosition Lit72;
+  static final FString Lit71;
+  static final IntNum Lit70;
+  static final SimpleSymbol Lit69;
+  static final IntNum Lit68;
+  static final FString Lit67;
+  static final FString Lit66;
+  static final SimpleSymbol Lit65;
+  static final FString Lit64;
+  static final SimpleSymbol Lit63;
+  static final SimpleSymbol Lit62;
+  static final SimpleSymbol Lit61;
+  static final SimpleSymbol Lit60;
+  static final SimpleSymbol Lit59;
+  static final SimpleSymbol Lit58;
+  static final SimpleSymbol Lit57;
+  static final SimpleSymbol Lit56;
+  static final SimpleSymbol Lit55;
+  static final SimpleSymbol Lit54;
+  static final SimpleSymbol Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final SimpleSymbol Lit50;
+  static final SimpleSymbol Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final SimpleSymbol Lit46;
+  static final SimpleSymbol Lit45;
+  static final SimpleSymbol Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final SimpleSymbol Lit39;
+  static final SimpleSymbol Lit38;
+  static final SimpleSymbol Lit37;
+  static final SimpleSymbol Lit36;
+  static final SimpleSymbol Lit35;
+  static final SimpleSymbol Lit34;
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final FString Lit31;
+  static final SimpleSymbol Lit30;
+  static final IntNum Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final IntNum Lit26;
+  static final SimpleSymbol Lit25;
+  static final IntNum Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final FString Lit21;
+  static final FString Lit20;
+  static final SimpleSymbol Lit19;
+  static final IntNum Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final FString Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  static ModuleMethod nullThunk;
+  static ModuleMethod formPropertiesThunk;
+  static ModuleMethod label1HeightThunk;
+  static ModuleMethod label1HeightAltThunk;
+  static ModuleMethod backPropsThunk;
+  static ModuleMethod backPropsAltThunk;
+  static ModuleMethod label2HeightThunk;
+  static ModuleMethod label2HeightAltThunk;
+  static ModuleMethod back2PropsThunk;
+  static ModuleMethod back2PropsAltThunk;
+  static ModuleMethod label3HeightThunk;
+  static ModuleMethod label3HeightAltThunk;
+  static ModuleMethod button1TextThunk;
+  static ModuleMethod button1TextAltThunk;
+  static ModuleMethod button2TextThunk;
+  static ModuleMethod button2TextAltThunk;
+  static ModuleMethod button3TextThunk;
+  static ModuleMethod button3TextAltThunk;
+  static ModuleMethod button4TextThunk;
+  static ModuleMethod button4TextAltThunk;
+  static ModuleMethod button5TextThunk;
+  static ModuleMethod button5TextAltThunk;
+  static ModuleMethod button6TextThunk;
+  static ModuleMethod button6TextAltThunk;
+  static ModuleMethod button7TextThunk;
+  static ModuleMethod button7TextAltThunk;
+  static ModuleMethod button8TextThunk;
+  static ModuleMethod button8TextAltThunk;
+  static ModuleMethod button9TextThunk;
+  static ModuleMethod button9TextAltThunk;
+  static ModuleMethod button10TextThunk;
+  static ModuleMethod button10TextAltThunk;
+  static ModuleMethod button11TextThunk;
+  static ModuleMethod button11TextAltThunk;
+  static ModuleMethod button12TextThunk;
+  static ModuleMethod button12TextAltThunk;
+  static ModuleMethod button13TextThunk;
+  static ModuleMethod button13TextAltThunk;
+  static ModuleMethod button14TextThunk;
+  static ModuleMethod button14TextAltThunk;
+  static ModuleMethod h0PropsThunk;
+  static ModuleMethod h0PropsAltThunk;
+  static ModuleMethod h135PropsThunk;
+  static ModuleMethod h135PropsAltThunk;
+  static ModuleMethod h180PropsThunk;
+  static ModuleMethod h180PropsAltThunk;
+  static ModuleMethod h45PropsThunk;
+  static ModuleMethod h45PropsAltThunk;
+  static ModuleMethod h90PropsThunk;
+  static ModuleMethod h90PropsAltThunk;
+  static ModuleMethod v0PropsThunk;
+  static ModuleMethod v0PropsAltThunk;
+  static ModuleMethod v15PropsThunk;
+  static ModuleMethod v15PropsAltThunk;
+  static ModuleMethod v30PropsThunk;
+  static ModuleMethod v30PropsAltThunk;
+  static ModuleMethod v45PropsThunk;
+  static ModuleMethod v45PropsAltThunk;
+  static ModuleMethod v60PropsThunk;
+  static ModuleMethod v60PropsAltThunk;
+  static ModuleMethod vn15PropsThunk;
+  static ModuleMethod vn15PropsAltThunk;
+  static ModuleMethod vn30PropsThunk;
+  static ModuleMethod vn30PropsAltThunk;
+  static ModuleMethod vn45PropsThunk;
+  static ModuleMethod vn45PropsAltThunk;
+  static ModuleMethod vn60PropsThunk;
+  static ModuleMethod vn60PropsAltThunk;
+  static ModuleMethod adMobAdUnitThunk;
+  static ModuleMethod adMobAdUnitAltThunk;
+  static ModuleMethod rewardedVideoAdUnitThunk;
+  static ModuleMethod rewardedVideoAdUnitAltThunk;
+
+  /**
+   * Each symbol passes through readResolve so that it is the single interned instance for its
+   * name. Environment lookups and the == checks in dispatchEvent depend on that sharing.
+   */
+  static
+  {
+    try {
+      Lit165 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit164 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit163 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit157 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit156 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit154 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit153 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      Lit152 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      Lit151 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit150 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit149 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      Lit148 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit147 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit146 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit145 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit144 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit143 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit142 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit141 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit140 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit139 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit138 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit137 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit136 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit135 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit134 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit133 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit132 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit131 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit130 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit129 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit128 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit127 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit126 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit125 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit124 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit123 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit122 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit121 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      Lit120 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      Lit119 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit116 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit113 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit110 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit107 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit104 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit101 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit98 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit92 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit90 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit89 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit86 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit83 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit80 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      Lit79 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit75 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = (SimpleSymbol) new SimpleSymbol("Back2$Click").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      // This one-element list carries a source position that travels with the open-another-screen
+      // primitive call in Back2$Click.
+      Lit72 = PairWithPosition.make(Lit4, LList.Empty,
+          "/tmp/1521438599806_0.5198871594518224-0/youngandroidproject/../src/com/calsanix/sample_user/Posesdrawing/Screen4.yail",
+          266390);
+      Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+      // IntNum words are least significant first, and the second word stays 0. The value is
+      // therefore 0xFFFFFFFF = 4294967295, not -1.
+      int[] whiteTextColorWords = new int[2];
+      whiteTextColorWords[0] = -1;
+      Lit70 = IntNum.make(whiteTextColorWords);
+      Lit69 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      // The same word layout applies here: -65536 in the low word with a zero high word gives
+      // 0xFFFF0000 = 4294901760.
+      int[] redBackgroundColorWords = new int[2];
+      redBackgroundColorWords[0] = -65536;
+      Lit68 = IntNum.make(redBackgroundColorWords);
+      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit65 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+      Lit61 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      Lit60 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
+      Lit58 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+      Lit57 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+      Lit56 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+      Lit55 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+      Lit53 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      Lit50 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      Lit49 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit48 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit46 = (SimpleSymbol) new SimpleSymbol("vn_60").readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("vn_45").readResolve();
+      Lit44 = (SimpleSymbol) new SimpleSymbol("vn_30").readResolve();
+      Lit43 = (SimpleSymbol) new SimpleSymbol("vn_15").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("v_60").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("v_45").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("v_30").readResolve();
+      Lit39 = (SimpleSymbol) new SimpleSymbol("v_15").readResolve();
+      Lit38 = (SimpleSymbol) new SimpleSymbol("v_0").readResolve();
+      Lit37 = (SimpleSymbol) new SimpleSymbol("h_90").readResolve();
+      Lit36 = (SimpleSymbol) new SimpleSymbol("h_45").readResolve();
+      Lit35 = (SimpleSymbol) new SimpleSymbol("h_180").readResolve();
+      Lit34 = (SimpleSymbol) new SimpleSymbol("h135").readResolve();
+      Lit33 = (SimpleSymbol) new SimpleSymbol("h_0").readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Back2").readResolve();
+      Lit31 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      // Same layout as above: the value is 4294967295.
+      int[] whiteColorWords = new int[2];
+      whiteColorWords[0] = -1;
+      Lit29 = IntNum.make(whiteColorWords);
+      Lit28 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      // Both 20 and the 10 below are small enough for IntNum.make(int) without a word array.
+      Lit26 = IntNum.make(20);
+      Lit25 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      // Same layout as above: the value is 4294901760.
+      int[] redColorWords = new int[2];
+      redColorWords[0] = -65536;
+      Lit24 = IntNum.make(redColorWords);
+      Lit23 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
+      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit18 = IntNum.make(10);
+      Lit17 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit15 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit14 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Returns paramObject when the name is unbound or the environment has not been created yet.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    // Only consult the environment when it exists and binds the name.
+    boolean bool = true;
+    if (this.form$Mnenvironment == null) {
+      bool = false;
+    }
+    if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : false) {
+      return this.form$Mnenvironment.get(paramSymbol);
+    }
+    return paramObject;
+  }
+
+  /**
+   * This does nothing, but addToFormEnvironment and addToGlobalVarEnvironment still build the
+   * formatted message before calling it.
+   */
+  public void androidLogForm(Object paramObject) {}
+
+  /**
+   * Environment.put replaces an existing binding, so binding the same name twice keeps the later
+   * value.
+   */
+  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  /**
+   * Boolean.FALSE, not null, is the result for an unbound name. Callers test for FALSE.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+
+  /**
+   * Unlike the two-argument lookup, this assumes run() has already created the environment.
+   */
+  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  {
+    return this.form$Mnenvironment.isBound(paramSymbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  }
+
+  /**
+   * Each entry is (component . event). Entries are prepended, and $define walks them without
+   * reversing.
+   */
+  public void addToEvents(Object paramObject1, Object paramObject2)
+  {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Entries are prepended and $define reverses them. The field order (container, type, name,
+   * thunk) is read by position there.
+   */
+  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Each entry is (symbol thunk), prepended. $define reverses the list and stores each thunk's
+   * result, not the thunk.
+   */
+  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Entries are prepended and forced in reverse, which restores call order.
+   */
+  public void addToFormDoAfterCreation(Object paramObject)
+  {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null argument is sent as null rather than as the text "null".
+   */
+  public void sendError(Object paramObject)
+  {
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+  }
+
+  /**
+   * The message is read through the exception's getMessage. A YailRuntimeError supplies its own
+   * error type for the alert title; any other exception is titled "Runtime Error".
+   */
+  public void processException(Object paramObject)
+  {
+    try {
+      // A null message is shown as null; it is not replaced with text.
+      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
+          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Called for each delegated event. It returns true only when a handler ran without throwing.
+   */
+  @Override
+  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  {
+    boolean handled = false;
+    // Symbols are interned, so the name string maps to the same symbol the component was bound
+    // under in $define.
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+      // This is an identity comparison. An event from a different object that carries the same
+      // name is ignored, returns false, and is not unregistered.
+      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
+        // The handler key is built from the component and event names. For example, "Back" and
+        // "Click" give the symbol Back$Click, which run() bound to the Back$Click method.
+        Object handler = lookupHandler(paramString1, paramString2);
+        try {
+          // Event arguments are passed as a list starting at index 0, so the handler's arity must
+          // match the event's argument count. All handlers here take none.
+          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          handled = true;
+        } catch (Throwable exception) {
+          // A failing handler is logged, its stack trace printed and an alert shown, and the event
+          // reports false instead of propagating.
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      // A name with no binding stops being delegated to this form, so later events from that
+      // component are never dispatched here.
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+    }
+    return handled;
+  }
+
+  /**
+   * Either argument may be null; it is passed on as null rather than converted to text. The result
+   * is Boolean.FALSE when no handler is bound under the full name.
+   */
+  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+  }
+
+  /**
+   * Builds the screen in a fixed order. First run() fills the queues. Then the form binds itself,
+   * event delegation is registered, global vars are bound, deferred form properties are forced,
+   * every component object is created, every component's property thunk runs, and finally each
+   * component is initialized. Each later step relies on the earlier ones having finished.
+   */
+  @Override
+  public void $define()
+  {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // run() only queues work and binds names. A failure here is logged and reported, but
+        // $define keeps going with whatever was queued before the failure.
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static field is set only after run(), which clears it to null. Code reading
+      // Screen4.Screen4 during run() therefore sees null.
+      Screen4 = this;
+      // The form binds itself under Screen4 before any component is created. Every queued
+      // component names Screen4 as its container, and the container lookup below would find
+      // nothing without this binding.
+      addToFormEnvironment(Lit0, this);
+      // This queue is not reversed, so events register newest first. Button14 Click is registered
+      // first and Screen4 Initialize last.
+      LList events = this.events$Mnto$Mnregister;
+      Pair pair;
+      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+        try {
+          pair = (Pair) o;
+          o = pair;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, o);
+        }
+        Object event$Mninfo = pair.getCar();
+        Object componentName = lists.car.apply1(event$Mninfo);
+        String s = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // This entry is queued last, so after the reverse below it is bound after any other global
+        // vars. Its thunk supplies the value stored under *the-null-value*.
+        addToGlobalVars(Lit2, nullThunk);
+        // The add-to methods prepend, so reversing restores call order. For example, queuing a
+        // then b gives (b a), and reversing yields (a b).
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair pair1;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+          try {
+            pair1 = (Pair) o;
+            o = pair1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object var$Mnval = pair1.getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          // Each entry is (symbol thunk). The thunk is called here and only its result is stored,
+          // so it runs once per $define.
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) var;
+            var = symbol;
+          } catch (ClassCastException e) {
+            // The first element must be a Symbol. Anything else stops creation with WrongType
+            // naming add-to-global-var-environment.
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        Pair pair2;
+        // Deferred work from run() runs here in queue order. On this screen that is the single
+        // Promise wrapping the form-properties thunk. It runs before any component exists, so
+        // those properties must not touch components.
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+          try {
+            pair2 = (Pair) o;
+            o = pair2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          misc.force(pair2.getCar());
+        }
+        // The list is reversed once and the same order is used by all three passes below.
+        // Components are created, filled and initialized in the order run() declared them.
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Pair pair3;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+          try {
+            pair3 = (Pair) o;
+            o = pair3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair3.getCar();
+          // Each descriptor is (container type name init-thunk), matching addToComponents.
+          // Changing the argument order there breaks these positional reads.
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object containerName = lists.car.apply1(component$Mninfo);
+          Symbol symbol;
+          try {
+            symbol = (Symbol) containerName;
+            containerName = symbol;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound. An unbound name gives Boolean.FALSE, which is
+          // then passed as the container to the constructor. Declaring a component before its
+          // container has that effect.
+          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          // Constructs an instance of the type named by the string, such as a runtime Button, with
+          // the container as its only argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // Stores the object in the public Java field whose name equals the component name. Every
+          // component name queued in run() therefore needs a matching field, such as h_0 or
+          // Button14.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol symbol1;
+          try {
+            symbol1 = (Symbol) component$Mnname;
+            component$Mnname = symbol1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+          }
+          // Binding the object by name is what lets dispatchEvent match an incoming event to this
+          // component.
+          addToFormEnvironment(symbol1, component$Mnobject);
+        }
+        Pair pair4;
+        // Property thunks run in a second pass, only after every object exists. A thunk that sets
+        // another component's property therefore never finds that component missing.
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+          try {
+            pair4 = (Pair) o;
+            o = pair4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair4.getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // Boolean.FALSE in the fourth slot means the component has no property thunk, and it is
+          // skipped.
+          if (init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        Pair pair5;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+          try {
+            pair5 = (Pair) o;
+            o = pair5;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, o);
+          }
+          Object component$Mninfo = pair5.getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          // The object is read back from the field written in the first pass, so the field and the
+          // environment binding must name the same object.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols and interns the result. For example, Back and $Click give
+   * Back$Click. Every argument must be a Symbol; otherwise WrongType names symbol->string.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object arg0 = symbols;
+    while (arg0 != LList.Empty) {
+      Pair pair;
+      try {
+        pair = (Pair) arg0;
+        arg0 = pair;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, arg0);
+      }
+      arg0 = pair.getCdr();
+      Object car = pair.getCar();
+      Symbol symbol;
+      try {
+        symbol = (Symbol) car;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "symbol->string", 1, car);
+      }
+      // The strings are prepended, so the list is reversed in place before joining to keep
+      // argument order.
+      list = Pair.make(misc.symbol$To$String(symbol), list);
+    }
+    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence;
+    try {
+      sequence = (CharSequence) joined;
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, joined);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Always returns null. $define stores this value under *the-null-value* through the queued
+   * thunk.
+   */
+  static Object lambda2()
+  {
+    return null;
+  }
+
+  /**
+   * The same four form properties are set directly in run()'s REPL branch. Keep both places
+   * identical.
+   */
+  static Object lambda3() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KingPoses", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Angle", Lit4);
+  }
+
+  /**
+   * Runs through event dispatch when the screen's Initialize event fires, never from $define
+   * directly. On each ad component, LoadAd is called before AdEnabled is set true.
+   */
+  public Object Screen4$Initialize() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit11, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit11, Boolean.TRUE, Lit6);
+  }
+
+  /**
+   * This method and lambda5 set Label1's Height to 10. They are one pair for the two modes and
+   * must stay equal.
+   */
+  static Object lambda4() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
+  }
+
+  static Object lambda5() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
+  }
+
+  /**
+   * Back starts hidden. Only a Button1 to Button14 click shows it. This method and lambda7 must
+   * match.
+   */
+  static Object lambda6() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Back", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda7() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Back", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit19);
+    return runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  /**
+   * Returns to the button list. It hides Back and all fourteen viewers, then shows Back2 and all
+   * fourteen buttons. Because this is the only place that hides viewers, at most one viewer can be
+   * visible at a time.
+   */
+  public Object Back$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.TRUE, Lit6);
+    // The rewarded-video ad is shown after the visibility changes, and its result is this
+    // handler's result.
+    return runtime.callComponentMethod(Lit12, Lit61, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * This method and lambda9 set Label2's Height to 10 and must match.
+   */
+  static Object lambda8() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit18, Lit19);
+  }
+
+  static Object lambda9() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit18, Lit19);
+  }
+
+  /**
+   * Back2 starts visible, since its thunks never set Visible. This method and lambda11 must match.
+   */
+  static Object lambda10() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit68, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit26, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Back", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit70, Lit19);
+  }
+
+  static Object lambda11() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit68, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit26, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Back", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit70, Lit19);
+  }
+
+  /**
+   * The ad is requested before the screen switch. The name "Screen2" must match a screen in the
+   * app or the open fails.
+   */
+  public Object Back2$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit12, Lit61, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit72,
+        "open another screen");
+  }
+
+  /**
+   * This method and lambda13 set Label3's Height to 10 and must match.
+   */
+  static Object lambda12() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit18, Lit19);
+  }
+
+  static Object lambda13() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit18, Lit19);
+  }
+
+  /**
+   * Button label pairs, one pair per button through lambda41. Each pair sets one button's Text and
+   * both members must carry the same string.
+   */
+  static Object lambda14() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "h 0 (1121)", Lit4);
+  }
+
+  static Object lambda15() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "h 0 (1121)", Lit4);
+  }
+
+  /**
+   * Shows the interstitial ad and then the h_0 viewer with Back, and hides Back2 and every button.
+   * Other viewers are left alone. That is enough because Back$Click hides them all before any
+   * button can be pressed again.
+   */
+  public Object Button1$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda16() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit27, "h 135 (5)", Lit4);
+  }
+
+  static Object lambda17() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit48, Lit27, "h 135 (5)", Lit4);
+  }
+
+  /**
+   * Same pattern as Button1, showing h135.
+   */
+  public Object Button2$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda18() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit27, "h 180 (4)", Lit4);
+  }
+
+  static Object lambda19() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit49, Lit27, "h 180 (4)", Lit4);
+  }
+
+  /**
+   * Same pattern, showing h_180.
+   */
+  public Object Button3$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda20() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, "h45 (5)", Lit4);
+  }
+
+  static Object lambda21() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, "h45 (5)", Lit4);
+  }
+
+  /**
+   * Same pattern, showing h_45.
+   */
+  public Object Button4$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda22() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit27, "h 90 (5)", Lit4);
+  }
+
+  static Object lambda23() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit51, Lit27, "h 90 (5)", Lit4);
+  }
+
+  /**
+   * Same pattern, showing h_90.
+   */
+  public Object Button5$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda24() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit27, "v 0 (229)", Lit4);
+  }
+
+  static Object lambda25() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit52, Lit27, "v 0 (229)", Lit4);
+  }
+
+  /**
+   * Same pattern, showing v_0.
+   */
+  public Object Button6$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda26() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "v15 (16)", Lit4);
+  }
+
+  static Object lambda27() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "v15 (16)", Lit4);
+  }
+
+  /**
+   * Same pattern, showing v_15.
+   */
+  public Object Button7$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda28() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit27, "v 30 (219)", Lit4);
+  }
+
+  static Object lambda29() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit54, Lit27, "v 30 (219)", Lit4);
+  }
+
+  /**
+   * Shows v_30 with the same visibility changes, but without calling ShowInterstitialAd.
+   */
+  public Object Button8$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda30() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit27, "v 45 (213)", Lit4);
+  }
+
+  static Object lambda31() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit55, Lit27, "v 45 (213)", Lit4);
+  }
+
+  /**
+   * Same pattern as Button1, with the interstitial, showing v_45.
+   */
+  public Object Button9$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda32() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, "v 60 (67)", Lit4);
+  }
+
+  static Object lambda33() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, "v 60 (67)", Lit4);
+  }
+
+  /**
+   * Shows v_60 without calling ShowInterstitialAd.
+   */
+  public Object Button10$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda34() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "vn 15 (34)", Lit4);
+  }
+
+  static Object lambda35() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "vn 15 (34)", Lit4);
+  }
+
+  /**
+   * Shows vn_15 without calling ShowInterstitialAd.
+   */
+  public Object Button11$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda36() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, "vn 30 (190)", Lit4);
+  }
+
+  static Object lambda37() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, "vn 30 (190)", Lit4);
+  }
+
+  /**
+   * Shows vn_30 without calling ShowInterstitialAd.
+   */
+  public Object Button12$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda38() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, "vn 45 (159)", Lit4);
+  }
+
+  static Object lambda39() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, "vn 45 (159)", Lit4);
+  }
+
+  /**
+   * Shows vn_45 without calling ShowInterstitialAd.
+   */
+  public Object Button13$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda40() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "vn 60 (13)", Lit4);
+  }
+
+  static Object lambda41() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "vn 60 (13)", Lit4);
+  }
+
+  /**
+   * Shows vn_60 without calling ShowInterstitialAd.
+   */
+  public Object Button14$Click() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit48, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit49, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit50, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit53, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit54, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit56, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit30, Boolean.FALSE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Boolean.FALSE, Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  /**
+   * Viewer setup pairs, one pair per viewer through lambda69. Each sets HomeUrl and then hides the
+   * viewer, so all fourteen start hidden and only a button click reveals one.
+   */
+  static Object lambda42() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda43() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda44() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h135", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda45() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit34, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h135", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda46() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h180", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda47() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h180", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda48() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h45", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda49() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h45", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda50() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h90", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda51() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h90", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda52() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda53() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit38, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v0", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda54() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v15", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda55() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit39, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v15", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda56() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v30", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda57() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit40, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v30", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda58() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v45", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda59() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit41, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v45", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda60() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v60", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda61() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v60", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda62() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn15", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda63() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn15", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda64() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn30", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda65() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit44, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn30", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda66() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn45", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda67() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn45", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda68() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn60", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  static Object lambda69() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(Lit46, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn60", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Boolean.FALSE, Lit6);
+  }
+
+  /**
+   * This method and lambda71 set the interstitial's AdUnitID. Both must carry the same value.
+   */
+  static Object lambda70() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit150, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+  }
+
+  static Object lambda71() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit9, Lit150, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+  }
+
+  /**
+   * This method and lambda73 set the rewarded video's AdUnitID. Both must carry the same value.
+   */
+  static Object lambda72() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit150, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", Lit4);
+  }
+
+  static Object lambda73() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(Lit12, Lit150, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", Lit4);
+  }
+
+  /**
+   * Declares the screen without building it. In the REPL each piece is applied at once. Otherwise
+   * each piece is queued for $define. The instance fields must be reset first, because every
+   * add-to method writes into them.
+   */
+  public final void run(CallContext paramCallContext) throws Throwable
+  {
+    Consumer localConsumer = paramCallContext.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // Example: Lit0 is the symbol Screen4, so the form environment is named "Screen4" and the
+    // global one "Screen4-global-vars".
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    // This stays null until $define finishes run() and assigns this instance.
+    Screen4 = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    // All four queues start empty on every run, so calling run again does not repeat earlier
+    // entries.
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // The REPL flag is tested again before every declaration. The branches differ only in whether
+    // the work happens now or is deferred to $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KingPoses", Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Angle", Lit4), localConsumer);
+    } else {
+      // Wrapping the thunk in a Promise means it runs once, when $define forces it.
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit13, this.Screen4$Initialize);
+    } else {
+      addToFormEnvironment(Lit13, this.Screen4$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // In the REPL, registration goes to whatever form the runtime holds as current, which need
+      // not be this object.
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
+    } else {
+      addToEvents(Lit0, Lit14);
+    }
+    // Each field is cleared before its component is queued. It holds the real object only after
+    // $define's first creation pass.
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The REPL thunk and the queued Alt thunk must apply the same properties, or the screen
+      // looks different in the two modes.
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label1HeightThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit20, Lit16, label1HeightAltThunk);
+    }
+    this.Back = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, backPropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit31, Lit22, backPropsAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit62, this.Back$Click);
+    } else {
+      addToFormEnvironment(Lit62, this.Back$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
+    } else {
+      addToEvents(Lit22, Lit63);
+    }
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label2HeightThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit66, Lit65, label2HeightAltThunk);
+    }
+    this.Back2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit32, back2PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit71, Lit32, back2PropsAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit73, this.Back2$Click);
+    } else {
+      addToFormEnvironment(Lit73, this.Back2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back2", "Click");
+    } else {
+      addToEvents(Lit32, Lit63);
+    }
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, label3HeightThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit76, Lit75, label3HeightAltThunk);
+    }
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit47, button1TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit78, Lit47, button1TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit80, this.Button1$Click);
+    } else {
+      addToFormEnvironment(Lit80, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit47, Lit63);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit48, button2TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit82, Lit48, button2TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit83, this.Button2$Click);
+    } else {
+      addToFormEnvironment(Lit83, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(Lit48, Lit63);
+    }
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit49, button3TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit85, Lit49, button3TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit86, this.Button3$Click);
+    } else {
+      addToFormEnvironment(Lit86, this.Button3$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+    } else {
+      addToEvents(Lit49, Lit63);
+    }
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit50, button4TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit88, Lit50, button4TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit89, this.Button4$Click);
+    } else {
+      addToFormEnvironment(Lit89, this.Button4$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+    } else {
+      addToEvents(Lit50, Lit63);
+    }
+    this.Button5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit51, button5TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit91, Lit51, button5TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit92, this.Button5$Click);
+    } else {
+      addToFormEnvironment(Lit92, this.Button5$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+    } else {
+      addToEvents(Lit51, Lit63);
+    }
+    this.Button6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit52, button6TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit94, Lit52, button6TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit95, this.Button6$Click);
+    } else {
+      addToFormEnvironment(Lit95, this.Button6$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+    } else {
+      addToEvents(Lit52, Lit63);
+    }
+    this.Button7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit53, button7TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit97, Lit53, button7TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit98, this.Button7$Click);
+    } else {
+      addToFormEnvironment(Lit98, this.Button7$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+    } else {
+      addToEvents(Lit53, Lit63);
+    }
+    this.Button8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit54, button8TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit100, Lit54, button8TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit101, this.Button8$Click);
+    } else {
+      addToFormEnvironment(Lit101, this.Button8$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+    } else {
+      addToEvents(Lit54, Lit63);
+    }
+    this.Button9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit55, button9TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit103, Lit55, button9TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit104, this.Button9$Click);
+    } else {
+      addToFormEnvironment(Lit104, this.Button9$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+    } else {
+      addToEvents(Lit55, Lit63);
+    }
+    this.Button10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit56, button10TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit106, Lit56, button10TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit107, this.Button10$Click);
+    } else {
+      addToFormEnvironment(Lit107, this.Button10$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+    } else {
+      addToEvents(Lit56, Lit63);
+    }
+    this.Button11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit57, button11TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit109, Lit57, button11TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit110, this.Button11$Click);
+    } else {
+      addToFormEnvironment(Lit110, this.Button11$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
+    } else {
+      addToEvents(Lit57, Lit63);
+    }
+    this.Button12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit58, button12TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit112, Lit58, button12TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit113, this.Button12$Click);
+    } else {
+      addToFormEnvironment(Lit113, this.Button12$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
+    } else {
+      addToEvents(Lit58, Lit63);
+    }
+    this.Button13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit59, button13TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit115, Lit59, button13TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit116, this.Button13$Click);
+    } else {
+      addToFormEnvironment(Lit116, this.Button13$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
+    } else {
+      addToEvents(Lit59, Lit63);
+    }
+    this.Button14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit60, button14TextThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit118, Lit60, button14TextAltThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit119, this.Button14$Click);
+    } else {
+      addToFormEnvironment(Lit119, this.Button14$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
+    } else {
+      addToEvents(Lit60, Lit63);
+    }
+    // The fourteen viewers are declared after the buttons. Their order here is also their creation
+    // and initialization order in $define.
+    this.h_0 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit33, h0PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit122, Lit33, h0PropsAltThunk);
+    }
+    this.h135 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit34, h135PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit124, Lit34, h135PropsAltThunk);
+    }
+    this.h_180 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit35, h180PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit126, Lit35, h180PropsAltThunk);
+    }
+    this.h_45 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, h45PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit128, Lit36, h45PropsAltThunk);
+    }
+    this.h_90 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit37, h90PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit130, Lit37, h90PropsAltThunk);
+    }
+    this.v_0 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit38, v0PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit132, Lit38, v0PropsAltThunk);
+    }
+    this.v_15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit39, v15PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit134, Lit39, v15PropsAltThunk);
+    }
+    this.v_30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit40, v30PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit136, Lit40, v30PropsAltThunk);
+    }
+    this.v_45 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit41, v45PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit138, Lit41, v45PropsAltThunk);
+    }
+    this.v_60 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit42, v60PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit140, Lit42, v60PropsAltThunk);
+    }
+    this.vn_15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit43, vn15PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit142, Lit43, vn15PropsAltThunk);
+    }
+    this.vn_30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit44, vn30PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit144, Lit44, vn30PropsAltThunk);
+    }
+    this.vn_45 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit45, vn45PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit146, Lit45, vn45PropsAltThunk);
+    }
+    this.vn_60 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit46, vn60PropsThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit148, Lit46, vn60PropsAltThunk);
+    }
+    // The two ad components are declared last. Screen4$Initialize only runs later, through event
+    // dispatch, and it uses them.
+    this.AdMobInterstitial1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit9, adMobAdUnitThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit151, Lit9, adMobAdUnitAltThunk);
+    }
+    this.RewardedVideo1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit12, rewardedVideoAdUnitThunk), localConsumer);
+    } else {
+      addToComponents(Lit0, Lit153, Lit12, rewardedVideoAdUnitAltThunk);
+    }
+    // This runs once all declarations are made, in both modes.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Creates one ModuleMethod per callable body. The selector number passed with each one is how
+   * the shared frame tells the bodies apart, so selectors must stay distinct.
+   */
+  public Screen4()
+  {
+    ModuleInfo.register(this);
+    Screen4$frame frame1 = new Screen4$frame();
+    // The frame needs this link back to the instance to run the non-static bodies, such as the
+    // click handlers.
+    frame1.$main = this;
+    // The last argument packs the allowed argument count as min + (max << 12). For example, 4097 =
+    // 1 + (1 << 12) means exactly one argument.
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit154, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit155, 8194);
+    // 8193 = 1 + (2 << 12) allows one or two arguments, matching the two lookupInFormEnvironment
+    // overloads.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit156, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit157, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit158, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit159, 8194);
+    // 16388 = 4 + (4 << 12) means exactly four arguments, matching the four-field component
+    // descriptor.
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit160, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit161, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit162, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit163, 4097);
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit164, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit165, 8194);
+    // A count of 0 means no arguments. This thunk is the one queued with *the-null-value* in
+    // $define.
+    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
+    nullThunk = method;
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
+    // Handlers are registered under the same symbols the dispatcher builds, for example
+    // Screen4$Initialize and Back$Click.
+    this.Screen4$Initialize = new ModuleMethod(frame1, 18, Lit13, 0);
+    label1HeightThunk = new ModuleMethod(frame1, 19, null, 0);
+    label1HeightAltThunk = new ModuleMethod(frame1, 20, null, 0);
+    backPropsThunk = new ModuleMethod(frame1, 21, null, 0);
+    backPropsAltThunk = new ModuleMethod(frame1, 22, null, 0);
+    this.Back$Click = new ModuleMethod(frame1, 23, Lit62, 0);
+    label2HeightThunk = new ModuleMethod(frame1, 24, null, 0);
+    label2HeightAltThunk = new ModuleMethod(frame1, 25, null, 0);
+    back2PropsThunk = new ModuleMethod(frame1, 26, null, 0);
+    back2PropsAltThunk = new ModuleMethod(frame1, 27, null, 0);
+    this.Back2$Click = new ModuleMethod(frame1, 28, Lit73, 0);
+    label3HeightThunk = new ModuleMethod(frame1, 29, null, 0);
+    label3HeightAltThunk = new ModuleMethod(frame1, 30, null, 0);
+    button1TextThunk = new ModuleMethod(frame1, 31, null, 0);
+    button1TextAltThunk = new ModuleMethod(frame1, 32, null, 0);
+    this.Button1$Click = new ModuleMethod(frame1, 33, Lit80, 0);
+    button2TextThunk = new ModuleMethod(frame1, 34, null, 0);
+    button2TextAltThunk = new ModuleMethod(frame1, 35, null, 0);
+    this.Button2$Click = new ModuleMethod(frame1, 36, Lit83, 0);
+    button3TextThunk = new ModuleMethod(frame1, 37, null, 0);
+    button3TextAltThunk = new ModuleMethod(frame1, 38, null, 0);
+    this.Button3$Click = new ModuleMethod(frame1, 39, Lit86, 0);
+    button4TextThunk = new ModuleMethod(frame1, 40, null, 0);
+    button4TextAltThunk = new ModuleMethod(frame1, 41, null, 0);
+    this.Button4$Click = new ModuleMethod(frame1, 42, Lit89, 0);
+    button5TextThunk = new ModuleMethod(frame1, 43, null, 0);
+    button5TextAltThunk = new ModuleMethod(frame1, 44, null, 0);
+    this.Button5$Click = new ModuleMethod(frame1, 45, Lit92, 0);
+    button6TextThunk = new ModuleMethod(frame1, 46, null, 0);
+    button6TextAltThunk = new ModuleMethod(frame1, 47, null, 0);
+    this.Button6$Click = new ModuleMethod(frame1, 48, Lit95, 0);
+    button7TextThunk = new ModuleMethod(frame1, 49, null, 0);
+    button7TextAltThunk = new ModuleMethod(frame1, 50, null, 0);
+    this.Button7$Click = new ModuleMethod(frame1, 51, Lit98, 0);
+    button8TextThunk = new ModuleMethod(frame1, 52, null, 0);
+    button8TextAltThunk = new ModuleMethod(frame1, 53, null, 0);
+    this.Button8$Click = new ModuleMethod(frame1, 54, Lit101, 0);
+    button9TextThunk = new ModuleMethod(frame1, 55, null, 0);
+    button9TextAltThunk = new ModuleMethod(frame1, 56, null, 0);
+    this.Button9$Click = new ModuleMethod(frame1, 57, Lit104, 0);
+    button10TextThunk = new ModuleMethod(frame1, 58, null, 0);
+    button10TextAltThunk = new ModuleMethod(frame1, 59, null, 0);
+    this.Button10$Click = new ModuleMethod(frame1, 60, Lit107, 0);
+    button11TextThunk = new ModuleMethod(frame1, 61, null, 0);
+    button11TextAltThunk = new ModuleMethod(frame1, 62, null, 0);
+    this.Button11$Click = new ModuleMethod(frame1, 63, Lit110, 0);
+    button12TextThunk = new ModuleMethod(frame1, 64, null, 0);
+    button12TextAltThunk = new ModuleMethod(frame1, 65, null, 0);
+    this.Button12$Click = new ModuleMethod(frame1, 66, Lit113, 0);
+    button13TextThunk = new ModuleMethod(frame1, 67, null, 0);
+    button13TextAltThunk = new ModuleMethod(frame1, 68, null, 0);
+    this.Button13$Click = new ModuleMethod(frame1, 69, Lit116, 0);
+    button14TextThunk = new ModuleMethod(frame1, 70, null, 0);
+    button14TextAltThunk = new ModuleMethod(frame1, 71, null, 0);
+    this.Button14$Click = new ModuleMethod(frame1, 72, Lit119, 0);
+    h0PropsThunk = new ModuleMethod(frame1, 73, null, 0);
+    h0PropsAltThunk = new ModuleMethod(frame1, 74, null, 0);
+    h135PropsThunk = new ModuleMethod(frame1, 75, null, 0);
+    h135PropsAltThunk = new ModuleMethod(frame1, 76, null, 0);
+    h180PropsThunk = new ModuleMethod(frame1, 77, null, 0);
+    h180PropsAltThunk = new ModuleMethod(frame1, 78, null, 0);
+    h45PropsThunk = new ModuleMethod(frame1, 79, null, 0);
+    h45PropsAltThunk = new ModuleMethod(frame1, 80, null, 0);
+    h90PropsThunk = new ModuleMethod(frame1, 81, null, 0);
+    h90PropsAltThunk = new ModuleMethod(frame1, 82, null, 0);
+    v0PropsThunk = new ModuleMethod(frame1, 83, null, 0);
+    v0PropsAltThunk = new ModuleMethod(frame1, 84, null, 0);
+    v15PropsThunk = new ModuleMethod(frame1, 85, null, 0);
+    v15PropsAltThunk = new ModuleMethod(frame1, 86, null, 0);
+    v30PropsThunk = new ModuleMethod(frame1, 87, null, 0);
+    v30PropsAltThunk = new ModuleMethod(frame1, 88, null, 0);
+    v45PropsThunk = new ModuleMethod(frame1, 89, null, 0);
+    v45PropsAltThunk = new ModuleMethod(frame1, 90, null, 0);
+    v60PropsThunk = new ModuleMethod(frame1, 91, null, 0);
+    v60PropsAltThunk = new ModuleMethod(frame1, 92, null, 0);
+    vn15PropsThunk = new ModuleMethod(frame1, 93, null, 0);
+    vn15PropsAltThunk = new ModuleMethod(frame1, 94, null, 0);
+    vn30PropsThunk = new ModuleMethod(frame1, 95, null, 0);
+    vn30PropsAltThunk = new ModuleMethod(frame1, 96, null, 0);
+    vn45PropsThunk = new ModuleMethod(frame1, 97, null, 0);
+    vn45PropsAltThunk = new ModuleMethod(frame1, 98, null, 0);
+    vn60PropsThunk = new ModuleMethod(frame1, 99, null, 0);
+    vn60PropsAltThunk = new ModuleMethod(frame1, 100, null, 0);
+    adMobAdUnitThunk = new ModuleMethod(frame1, 101, null, 0);
+    adMobAdUnitAltThunk = new ModuleMethod(frame1, 102, null, 0);
+    rewardedVideoAdUnitThunk = new ModuleMethod(frame1, 103, null, 0);
+    rewardedVideoAdUnitAltThunk = new ModuleMethod(frame1, 104, null, 0);
+  }
+
+  /**
+   * Entry point used by $define. It runs the body with output discarded and hands any failure to
+   * ModuleBody.runCleanup, which restores the saved consumer and rethrows.
+   */
+  @Override
+  public void run()
+  {
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    // The body writes values through Values.writeValues in the REPL branches. Swapping in
+    // VoidConsumer drops those values, and the original consumer is put back by runCleanup below.
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable localThrowable1;
+    try {
+      run(localCallContext);
+      localThrowable1 = null;
+    } catch (Throwable localThrowable2) {
+      localThrowable1 = localThrowable2;
+    }
+    // This is reached whether or not run(CallContext) threw. A throwable caught above is rethrown
+    // from here, so $define's catch still sees it.
+    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+  }
+
+  /**
+   * Lets a checked throwable pass through methods that do not declare it. Callers write "throw
+   * rethrow$(e)" so the compiler sees that branch end. The method itself always throws and never
+   * returns.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+}
