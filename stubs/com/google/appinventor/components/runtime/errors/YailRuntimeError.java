@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the app builder's component runtime (errors.YailRuntimeError): an error raised by
+ * the blocks' runtime, with the type that titles its alert.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}

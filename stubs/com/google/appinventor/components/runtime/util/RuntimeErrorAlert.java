@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the app builder's component runtime (util.RuntimeErrorAlert): shows a runtime error
+ * in a dialog whose one button ends the activity.
+ */
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public class RuntimeErrorAlert
+{
+  public static void alert(Object context, String message, String title, String buttonText)
+  {
+    Activity activity = (Activity) context;
+    new AlertDialog.Builder(activity)
+        .setTitle(title)
+        .setMessage(message)
+        .setPositiveButton(buttonText, (dialog, which) -> activity.finish())
+        .show();
+  }
+}
