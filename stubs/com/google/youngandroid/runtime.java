@@ -43,10 +43,11 @@ public class runtime
   };
 
   /**
-   * The module's body: its globals are set when the class is loaded, so it has nothing left to do.
+   * The module's body: puts its globals in place, the current form being the active one.
    */
   public void run()
   {
+    setThisForm();
   }
 
   public static void setThisForm()
