@@ -1,17 +1,28 @@
 /*
  * Stand-in for the app builder's component runtime (AndroidViewComponent): a component shown as an
- * Android view in its form's column. Visible false hides the view.
+ * Android view, added to its form's column when it is made. Visible false hides the view.
  */
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public abstract class AndroidViewComponent implements Component
+public abstract class AndroidViewComponent<V extends View> implements Component
 {
-  public abstract View getView();
+  protected final V view;
+
+  protected AndroidViewComponent(Form container, V view)
+  {
+    this.view = view;
+    container.add(view);
+  }
+
+  public V getView()
+  {
+    return view;
+  }
 
   public void Visible(boolean visible)
   {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 }

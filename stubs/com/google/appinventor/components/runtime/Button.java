@@ -5,23 +5,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 
-public class Button extends AndroidViewComponent
+public class Button extends AndroidViewComponent<android.widget.Button>
 {
-  private final android.widget.Button view;
-
   public Button(Form container)
   {
-    view = new android.widget.Button(container);
+    super(container, new android.widget.Button(container));
     view.setOnClickListener(tapped -> EventDispatcher.dispatchEvent(container, this, "Click"));
-    container.add(view);
-  }
-
-  @Override
-  public View getView()
-  {
-    return view;
   }
 
   public void Text(String text)

@@ -3,23 +3,13 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent
+public class Label extends AndroidViewComponent<TextView>
 {
-  private final TextView view;
-
   public Label(Form container)
   {
-    view = new TextView(container);
-    container.add(view);
-  }
-
-  @Override
-  public View getView()
-  {
-    return view;
+    super(container, new TextView(container));
   }
 
   /**

@@ -4,23 +4,13 @@
  */
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.webkit.WebView;
 
-public class WebViewer extends AndroidViewComponent
+public class WebViewer extends AndroidViewComponent<WebView>
 {
-  private final WebView view;
-
   public WebViewer(Form container)
   {
-    view = new WebView(container);
-    container.add(view);
-  }
-
-  @Override
-  public View getView()
-  {
-    return view;
+    super(container, new WebView(container));
   }
 
   public void HomeUrl(String url)

@@ -188,7 +188,7 @@ public class ScreensTest
 
   private View view(String name) throws Exception
   {
-    return ((AndroidViewComponent) component(name)).getView();
+    return ((AndroidViewComponent<?>) component(name)).getView();
   }
 
   private String text(String button) throws Exception

@@ -38,7 +38,7 @@ public class StartScreen
     {
       if (!tap.isEmpty())
       {
-        ((AndroidViewComponent) type.getField(tap).get(screen)).getView().performClick();
+        ((AndroidViewComponent<?>) type.getField(tap).get(screen)).getView().performClick();
         show(screen, "tapped " + tap);
       }
     }
@@ -51,9 +51,9 @@ public class StartScreen
     Map<View, String> names = new HashMap<>();
     for (Field field : screen.getClass().getFields())
     {
-      if (field.get(screen) instanceof AndroidViewComponent)
+      if (field.get(screen) instanceof AndroidViewComponent<?>)
       {
-        names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+        names.put(((AndroidViewComponent<?>) field.get(screen)).getView(), field.getName());
       }
     }
     System.out.println("-- " + step + ": title \"" + screen.getTitle() + "\"");
