@@ -45,19 +45,19 @@ public class ModuleMethod extends Procedure
     switch (args.length)
     {
     case 0:
-      accept(module.match0(this, context));
+      requireMatch(module.match0(this, context));
       return module.apply0(this);
     case 1:
-      accept(module.match1(this, args[0], context));
+      requireMatch(module.match1(this, args[0], context));
       return module.apply1(this, args[0]);
     case 2:
-      accept(module.match2(this, args[0], args[1], context));
+      requireMatch(module.match2(this, args[0], args[1], context));
       return module.apply2(this, args[0], args[1]);
     case 4:
-      accept(module.match4(this, args[0], args[1], args[2], args[3], context));
+      requireMatch(module.match4(this, args[0], args[1], args[2], args[3], context));
       return module.apply4(this, args[0], args[1], args[2], args[3]);
     default:
-      accept(module.matchN(this, args, context));
+      requireMatch(module.matchN(this, args, context));
       return module.applyN(this, args);
     }
   }
@@ -65,11 +65,11 @@ public class ModuleMethod extends Procedure
   /**
    * A refusal of -786432 + n is a bad argument n; any other refusal means there is no such procedure.
    */
-  private void accept(int code)
+  private void requireMatch(int code)
   {
-    int argument = code + 786432;
     if (code != 0)
     {
+      int argument = code + 786432;
       throw new IllegalArgumentException(argument > 0 && argument < 4096
           ? "argument " + argument + " of " + this + " has the wrong type"
           : this + " cannot be applied to these arguments");
