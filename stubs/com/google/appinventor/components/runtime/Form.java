@@ -75,7 +75,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   }
 
   /**
-   * The app's name is the application label in the manifest, so setting it here changes nothing.
+   * The app's name is fixed when the app is packaged, so setting it on a running screen changes nothing.
    */
   public void AppName(String appName)
   {
