@@ -303,16 +303,16 @@ public class Screen6$frame extends ModuleBody
       return 0;
     case 13:
     }
-    if ((arg1 instanceof Screen6))
+    if ((arg1 instanceof Component))
     {
       context.value1 = arg1;
-      if ((arg2 instanceof Component))
+      if ((arg2 instanceof String))
       {
         context.value2 = arg2;
         if ((arg3 instanceof String))
         {
           context.value3 = arg3;
-          if ((arg4 instanceof String))
+          if ((arg4 instanceof Object[]))
           {
             context.value4 = arg4;
             context.proc = method;

@@ -11,6 +11,8 @@ import com.google.appinventor.components.runtime.AdComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.expr.ModuleMethod;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -151,6 +153,16 @@ public class ScreensTest
       assertEquals(category.button + " interstitial", interstitials, ad("AdMobInterstitial1").shows);
       tap("Back");
     }
+  }
+
+  @Test
+  public void theDispatchEventProcedurePicksACategory() throws Throwable
+  {
+    Category category = categories[0];
+    ModuleMethod dispatchEvent = (ModuleMethod) component("dispatchEvent");
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(component(category.button), category.button, "Click", new Object[0]));
+    assertEquals(View.VISIBLE, view(category.viewer).getVisibility());
+    assertEquals(View.GONE, view(category.button).getVisibility());
   }
 
   @Test
