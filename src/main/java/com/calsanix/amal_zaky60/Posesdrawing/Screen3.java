@@ -1484,6 +1484,7 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
+    runtime.callComponentMethod(AD_MOB_INTERSTITIAL1_SYMBOL, SHOW_INTERSTITIAL_AD_METHOD, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(BACK2_SYMBOL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SIT_DOWN_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BACK_SYMBOL, VISIBLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);

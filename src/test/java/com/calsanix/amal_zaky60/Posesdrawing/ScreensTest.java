@@ -61,7 +61,7 @@ public class ScreensTest
             new Category("Button1", "Body building (59)", "Body_building", "pose/bodybuilding", true),
             new Category("Button2", "Lying down (67)", "Lying_down", "pose/laying", true),
             new Category("Button3", "Shooting (16)", "Shooting", "pose/shooting", true),
-            new Category("Button4", "Sit down (147)", "Sit_down", "pose/sitting", false),
+            new Category("Button4", "Sit down (147)", "Sit_down", "pose/sitting", true),
             new Category("Button5", "Walking (36)", "Walking", "pose/walking", true),
             new Category("Button6", "Floating (5)", "Floating", "pose/floating", true),
             new Category("Button7", "To stand (793)", "To_stand", "pose/stand", true),
