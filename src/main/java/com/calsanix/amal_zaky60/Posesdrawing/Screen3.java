@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -553,9 +552,8 @@ public class Screen3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Arity 0 makes this a thunk. Its name stays null, and it is reached only through
     // nullValueThunk.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Each constructor call overwrites the static thunks, so they always use the frame of the most
     // recently built instance.
@@ -1766,12 +1764,12 @@ public class Screen3 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // Events arrive by the name they were registered under. The lookup succeeds only if that name
     // is still bound in this form's environment.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
-      Object boundComponent = lookupInFormEnvironment(registeredObject);
+      Object boundComponent = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. An event from a different object that shares the registered
       // name is ignored and reported as unhandled.
       if (boundComponent == componentObject)
@@ -1888,8 +1886,6 @@ public class Screen3 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // Names are collected by prepending, which reverses them, hence the reverseInPlace at 1726
@@ -1900,7 +1896,7 @@ public class Screen3 extends Form implements Runnable {
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -2056,7 +2052,6 @@ public class Screen3 extends Form implements Runnable {
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. Every descriptor queued by run names Screen3 as
@@ -2076,7 +2071,6 @@ public class Screen3 extends Form implements Runnable {
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor may carry Boolean.FALSE instead of a thunk. Such a component is still
           // created and initialized but gets no designer properties.
@@ -2092,7 +2086,6 @@ public class Screen3 extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

@@ -819,7 +819,6 @@ public class Screen4 extends Form implements Runnable {
           // Each descriptor is (container type name init-thunk), matching addToComponents.
           // Changing the argument order there breaks these positional reads.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol symbol;
@@ -862,7 +861,6 @@ public class Screen4 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           Object component$Mninfo = pair4.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE in the fourth slot means the component has no property thunk, and it is
           // skipped.
@@ -880,7 +878,6 @@ public class Screen4 extends Form implements Runnable {
           }
           Object component$Mninfo = pair5.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // The object is read back from the field written in the first pass, so the field and the
           // environment binding must name the same object.
           callInitialize(SlotGet.field.apply2(this, component$Mnname));

@@ -958,7 +958,6 @@ implements Runnable {
 						((Pair) $temp4).getCdr()) {
 					final Pair componentDef = (Pair) $temp4;
 					final Object componentName2 = lists.caddr.apply1(componentDef.getCar());
-					lists.cadddr.apply1(componentDef.getCar());
 					final Object component$Mntype = lists.cadr.apply1(componentDef.getCar());
 					final Object container$Mnname = lists.car.apply1(componentDef.getCar());
 					final Object container = $instance.lookupInFormEnvironment((Symbol) container$Mnname);
@@ -973,7 +972,6 @@ implements Runnable {
 				for (Object $temp5 = componentDescriptors; $temp5 != LList.Empty; $temp5 =
 						((Pair) $temp5).getCdr()) {
 					final Pair componentDef = (Pair) $temp5;
-					lists.caddr.apply1(componentDef.getCar());
 					final Object init$Mnthunk = lists.cadddr.apply1(componentDef.getCar());
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -985,7 +983,6 @@ implements Runnable {
 						((Pair) $temp6).getCdr()) {
 					final Pair componentDef = (Pair) $temp6;
 					final Object componentName2 = lists.caddr.apply1(componentDef.getCar());
-					lists.cadddr.apply1(componentDef.getCar());
 					final Object component = SlotGet.field.apply2($instance, componentName2);
 					$instance.callInitialize(component);
 				}

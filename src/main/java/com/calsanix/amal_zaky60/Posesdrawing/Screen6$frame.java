@@ -528,11 +528,10 @@ public class Screen6$frame extends ModuleBody
       return Values.empty;
     case 13:
     }
-    Screen6 localScreen6 = this.main;
-    Component localComponent;
+    Component component;
     try
     {
-      localComponent = (Component) arg1;
+      component = (Component) arg1;
     }
     catch (ClassCastException e)
     {
@@ -565,6 +564,6 @@ public class Screen6$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    return localScreen6.dispatchEvent(localComponent, componentName, eventName, arguments) ? Boolean.TRUE : Boolean.FALSE;
+    return this.main.dispatchEvent(component, componentName, eventName, arguments) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -686,20 +685,20 @@ public class Screen6 extends Form implements Runnable {
    * turned into a list, empty for a click.
    */
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] okay$Mnargs)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject))
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // Runs the handler only when the name is bound to this very component object, so an event
       // from a component that no longer owns the name is ignored and returns false.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         try
         {
-          Scheme.apply.apply2(handler, LList.makeList(okay$Mnargs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable exception)
@@ -745,10 +744,10 @@ public class Screen6 extends Form implements Runnable {
       {
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       Screen6 = this;
       // Binds the screen symbol to this form, which lets every component descriptor, whose
@@ -837,7 +836,6 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -882,7 +880,6 @@ public class Screen6 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE)
           {
@@ -904,18 +901,17 @@ public class Screen6 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         // Returning here skips the handler below, which only runs when a YailRuntimeError escapes
         // one of the passes.
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError error)
       {
         // Such errors are shown as an alert rather than thrown; any other Throwable reaches the
         // outer catch and is rethrown unchanged.
-        processException(localYailRuntimeError);
+        processException(error);
       }
     }
     catch (Throwable thrown)
@@ -934,8 +930,6 @@ public class Screen6 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable
   {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty)
@@ -962,7 +956,7 @@ public class Screen6 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1293,11 +1287,8 @@ public class Screen6 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    // The null-value thunk is built in three steps so it can carry a source-location property
-    // before it is stored in nullValueThunk.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
-    nullValueThunk = localModuleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initialFormThunk = new ModuleMethod(frame, 17, null, 0);
     Screen6$Initialize = new ModuleMethod(frame, 18, screenInitializeHandler, 0);
@@ -1343,7 +1334,7 @@ public class Screen6 extends Form implements Runnable {
   public void run()
   {
     CallContext callContext = CallContext.getInstance();
-    Consumer localConsumer = callContext.consumer;
+    Consumer savedConsumer = callContext.consumer;
     callContext.consumer = VoidConsumer.instance;
     Throwable failure;
     try
@@ -1355,7 +1346,7 @@ public class Screen6 extends Form implements Runnable {
     {
       failure = thrown;
     }
-    ModuleBody.runCleanup(callContext, failure, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   /**
