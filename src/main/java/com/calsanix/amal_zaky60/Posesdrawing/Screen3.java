@@ -1882,7 +1882,7 @@ public class Screen3 extends Form implements Runnable {
    * This joins the names of the given symbols into one symbol; for example, Back and $Click give
    * Back$Click. Every argument must be a Symbol, or the cast at 1724 fails.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] args)
+  public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
   {
     LList symbols = LList.makeList(args, 0);

@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -551,122 +550,118 @@ public class Screen4 extends Form implements Runnable {
       Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   /**
-   * Returns paramObject when the name is unbound or the environment has not been created yet.
+   * Returns the default value when the name is unbound or the environment has not been created yet.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
     // Only consult the environment when it exists and binds the name.
-    boolean bool = true;
-    if (this.form$Mnenvironment == null) {
-      bool = false;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+      return this.form$Mnenvironment.get(name);
     }
-    if (bool ? this.form$Mnenvironment.isBound(paramSymbol) : false) {
-      return this.form$Mnenvironment.get(paramSymbol);
-    }
-    return paramObject;
+    return default$Mnvalue;
   }
 
   /**
    * This does nothing, but addToFormEnvironment and addToGlobalVarEnvironment still build the
    * formatted message before calling it.
    */
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
   /**
    * Environment.put replaces an existing binding, so binding the same name twice keeps the later
    * value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject }));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
    * Boolean.FALSE, not null, is the result for an unbound name. Callers test for FALSE.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
    * Unlike the two-argument lookup, this assumes run() has already created the environment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject }));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
    * Each entry is (component . event). Entries are prepended, and $define walks them without
    * reversing.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
    * Entries are prepended and $define reverses them. The field order (container, type, name,
    * thunk) is read by position there.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (symbol thunk), prepended. $define reverses the list and stores each thunk's
    * result, not the thunk.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object val$Mnthunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Entries are prepended and forced in reverse, which restores call order.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is sent as null rather than as the text "null".
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message is read through the exception's getMessage. A YailRuntimeError supplies its own
    * error type for the alert title; any other exception is titled "Runtime Error".
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try {
       // A null message is shown as null; it is not replaced with text.
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -674,23 +669,23 @@ public class Screen4 extends Form implements Runnable {
    * Called for each delegated event. It returns true only when a handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
     // Symbols are interned, so the name string maps to the same symbol the component was bound
     // under in $define.
-    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(localSimpleSymbol)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity comparison. An event from a different object that carries the same
       // name is ignored, returns false, and is not unregistered.
-      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler key is built from the component and event names. For example, "Back" and
         // "Click" give the symbol Back$Click, which run() bound to the Back$Click method.
-        Object handler = lookupHandler(paramString1, paramString2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // Event arguments are passed as a list starting at index 0, so the handler's arity must
           // match the event's argument count. All handlers here take none.
-          Scheme.apply.apply2(handler, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (Throwable exception) {
           // A failing handler is logged, its stack trace printed and an alert shown, and the event
@@ -703,7 +698,7 @@ public class Screen4 extends Form implements Runnable {
     } else {
       // A name with no binding stops being delegated to this form, so later events from that
       // component are never dispatched here.
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -712,9 +707,9 @@ public class Screen4 extends Form implements Runnable {
    * Either argument may be null; it is passed on as null rather than converted to text. The result
    * is Boolean.FALSE when no handler is bound under the full name.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /**
@@ -750,15 +745,14 @@ public class Screen4 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
-          o = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String s = componentName == null ? null : componentName.toString();
+        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
         // This entry is queued last, so after the reverse below it is bound after any other global
@@ -767,71 +761,66 @@ public class Screen4 extends Form implements Runnable {
         // The add-to methods prepend, so reversing restores call order. For example, queuing a
         // then b gives (b a), and reversing yields (a b).
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            varPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           // Each entry is (symbol thunk). The thunk is called here and only its result is stored,
           // so it runs once per $define.
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          Symbol symbol;
+          Symbol varSymbol;
           try {
-            symbol = (Symbol) var;
-            var = symbol;
+            varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             // The first element must be a Symbol. Anything else stops creation with WrongType
             // naming add-to-global-var-environment.
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
+        Pair thunkPair;
         // Deferred work from run() runs here in queue order. On this screen that is the single
         // Promise wrapping the form-properties thunk. It runs before any component exists, so
         // those properties must not touch components.
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         // The list is reversed once and the same order is used by all three passes below.
         // Components are created, filled and initialized in the order run() declared them.
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            createPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createPair.getCar();
           // Each descriptor is (container type name init-thunk), matching addToComponents.
           // Changing the argument order there breaks these positional reads.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
-          Symbol symbol;
+          Symbol containerSymbol;
           try {
-            symbol = (Symbol) containerName;
-            containerName = symbol;
+            containerSymbol = (Symbol) containerName;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. An unbound name gives Boolean.FALSE, which is
           // then passed as the container to the constructor. Declaring a component before its
           // container has that effect.
-          Object component$Mncontainer = lookupInFormEnvironment(symbol);
+          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
           // Constructs an instance of the type named by the string, such as a runtime Button, with
           // the container as its only argument.
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -839,28 +828,26 @@ public class Screen4 extends Form implements Runnable {
           // component name queued in run() therefore needs a matching field, such as h_0 or
           // Button14.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          Symbol symbol1;
+          Symbol componentSymbol;
           try {
-            symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
+            componentSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           // Binding the object by name is what lets dispatchEvent match an incoming event to this
           // component.
-          addToFormEnvironment(symbol1, component$Mnobject);
+          addToFormEnvironment(componentSymbol, component$Mnobject);
         }
-        Pair pair4;
+        Pair initPair;
         // Property thunks run in a second pass, only after every object exists. A thunk that sets
         // another component's property therefore never finds that component missing.
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Boolean.FALSE in the fourth slot means the component has no property thunk, and it is
           // skipped.
@@ -868,15 +855,14 @@ public class Screen4 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair initializePair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            initializePair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           // The object is read back from the field written in the first pass, so the field and the
           // environment binding must name the same object.
@@ -886,8 +872,8 @@ public class Screen4 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -895,34 +881,31 @@ public class Screen4 extends Form implements Runnable {
    * Joins the names of the given symbols and interns the result. For example, Back and $Click give
    * Back$Click. Every argument must be a Symbol; otherwise WrongType names symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
-      Object car = pair.getCar();
+      rest = pair.getCdr();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) car;
+        symbol = (Symbol) element;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, element);
       }
       // The strings are prepended, so the list is reversed in place before joining to keep
       // argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1811,16 +1794,16 @@ public class Screen4 extends Form implements Runnable {
    * each piece is queued for $define. The instance fields must be reset first, because every
    * add-to method writes into them.
    */
-  public final void run(CallContext paramCallContext) throws Throwable
+  public final void run(CallContext ctx) throws Throwable
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Example: Lit0 is the symbol Screen4, so the form environment is named "Screen4" and the
     // global one "Screen4-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This stays null until $define finishes run() and assigns this instance.
     Screen4 = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1837,7 +1820,7 @@ public class Screen4 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KingPoses", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Angle", Lit4), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Angle", Lit4), result);
     } else {
       // Wrapping the thunk in a Promise means it runs once, when $define forces it.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
@@ -1860,13 +1843,13 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL thunk and the queued Alt thunk must apply the same properties, or the screen
       // looks different in the two modes.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label1HeightThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label1HeightThunk), result);
     } else {
       addToComponents(Lit0, Lit20, Lit16, label1HeightAltThunk);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, backPropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, backPropsThunk), result);
     } else {
       addToComponents(Lit0, Lit31, Lit22, backPropsAltThunk);
     }
@@ -1882,13 +1865,13 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label2HeightThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label2HeightThunk), result);
     } else {
       addToComponents(Lit0, Lit66, Lit65, label2HeightAltThunk);
     }
     this.Back2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit32, back2PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit32, back2PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit71, Lit32, back2PropsAltThunk);
     }
@@ -1904,13 +1887,13 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, label3HeightThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, label3HeightThunk), result);
     } else {
       addToComponents(Lit0, Lit76, Lit75, label3HeightAltThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit47, button1TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit47, button1TextThunk), result);
     } else {
       addToComponents(Lit0, Lit78, Lit47, button1TextAltThunk);
     }
@@ -1926,7 +1909,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit48, button2TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit48, button2TextThunk), result);
     } else {
       addToComponents(Lit0, Lit82, Lit48, button2TextAltThunk);
     }
@@ -1942,7 +1925,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit49, button3TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit49, button3TextThunk), result);
     } else {
       addToComponents(Lit0, Lit85, Lit49, button3TextAltThunk);
     }
@@ -1958,7 +1941,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit50, button4TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit50, button4TextThunk), result);
     } else {
       addToComponents(Lit0, Lit88, Lit50, button4TextAltThunk);
     }
@@ -1974,7 +1957,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit51, button5TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit51, button5TextThunk), result);
     } else {
       addToComponents(Lit0, Lit91, Lit51, button5TextAltThunk);
     }
@@ -1990,7 +1973,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit52, button6TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit52, button6TextThunk), result);
     } else {
       addToComponents(Lit0, Lit94, Lit52, button6TextAltThunk);
     }
@@ -2006,7 +1989,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit53, button7TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit53, button7TextThunk), result);
     } else {
       addToComponents(Lit0, Lit97, Lit53, button7TextAltThunk);
     }
@@ -2022,7 +2005,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit54, button8TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit54, button8TextThunk), result);
     } else {
       addToComponents(Lit0, Lit100, Lit54, button8TextAltThunk);
     }
@@ -2038,7 +2021,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit55, button9TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit55, button9TextThunk), result);
     } else {
       addToComponents(Lit0, Lit103, Lit55, button9TextAltThunk);
     }
@@ -2054,7 +2037,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit56, button10TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit56, button10TextThunk), result);
     } else {
       addToComponents(Lit0, Lit106, Lit56, button10TextAltThunk);
     }
@@ -2070,7 +2053,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit57, button11TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit57, button11TextThunk), result);
     } else {
       addToComponents(Lit0, Lit109, Lit57, button11TextAltThunk);
     }
@@ -2086,7 +2069,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit58, button12TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit58, button12TextThunk), result);
     } else {
       addToComponents(Lit0, Lit112, Lit58, button12TextAltThunk);
     }
@@ -2102,7 +2085,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit59, button13TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit59, button13TextThunk), result);
     } else {
       addToComponents(Lit0, Lit115, Lit59, button13TextAltThunk);
     }
@@ -2118,7 +2101,7 @@ public class Screen4 extends Form implements Runnable {
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit60, button14TextThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit60, button14TextThunk), result);
     } else {
       addToComponents(Lit0, Lit118, Lit60, button14TextAltThunk);
     }
@@ -2136,85 +2119,85 @@ public class Screen4 extends Form implements Runnable {
     // and initialization order in $define.
     this.h_0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit33, h0PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit33, h0PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit122, Lit33, h0PropsAltThunk);
     }
     this.h135 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit34, h135PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit34, h135PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit124, Lit34, h135PropsAltThunk);
     }
     this.h_180 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit35, h180PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit35, h180PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit126, Lit35, h180PropsAltThunk);
     }
     this.h_45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, h45PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, h45PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit128, Lit36, h45PropsAltThunk);
     }
     this.h_90 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit37, h90PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit37, h90PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit130, Lit37, h90PropsAltThunk);
     }
     this.v_0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit38, v0PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit38, v0PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit132, Lit38, v0PropsAltThunk);
     }
     this.v_15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit39, v15PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit39, v15PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit134, Lit39, v15PropsAltThunk);
     }
     this.v_30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit40, v30PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit40, v30PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit136, Lit40, v30PropsAltThunk);
     }
     this.v_45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit41, v45PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit41, v45PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit138, Lit41, v45PropsAltThunk);
     }
     this.v_60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit42, v60PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit42, v60PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit140, Lit42, v60PropsAltThunk);
     }
     this.vn_15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit43, vn15PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit43, vn15PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit142, Lit43, vn15PropsAltThunk);
     }
     this.vn_30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit44, vn30PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit44, vn30PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit144, Lit44, vn30PropsAltThunk);
     }
     this.vn_45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit45, vn45PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit45, vn45PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit146, Lit45, vn45PropsAltThunk);
     }
     this.vn_60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit46, vn60PropsThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit46, vn60PropsThunk), result);
     } else {
       addToComponents(Lit0, Lit148, Lit46, vn60PropsAltThunk);
     }
@@ -2222,13 +2205,13 @@ public class Screen4 extends Form implements Runnable {
     // dispatch, and it uses them.
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit9, adMobAdUnitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit9, adMobAdUnitThunk), result);
     } else {
       addToComponents(Lit0, Lit151, Lit9, adMobAdUnitAltThunk);
     }
     this.RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit12, rewardedVideoAdUnitThunk), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit12, rewardedVideoAdUnitThunk), result);
     } else {
       addToComponents(Lit0, Lit153, Lit12, rewardedVideoAdUnitAltThunk);
     }
@@ -2268,9 +2251,8 @@ public class Screen4 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit165, 8194);
     // A count of 0 means no arguments. This thunk is the one queued with *the-null-value* in
     // $define.
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
-    nullThunk = method;
+    nullThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
     this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
     // Handlers are registered under the same symbols the dispatcher builds, for example
@@ -2371,29 +2353,29 @@ public class Screen4 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext callContext = CallContext.getInstance();
+    Consumer savedConsumer = callContext.consumer;
     // The body writes values through Values.writeValues in the REPL branches. Swapping in
     // VoidConsumer drops those values, and the original consumer is put back by runCleanup below.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1;
+    callContext.consumer = VoidConsumer.instance;
+    Throwable failure;
     try {
-      run(localCallContext);
-      localThrowable1 = null;
-    } catch (Throwable localThrowable2) {
-      localThrowable1 = localThrowable2;
+      run(callContext);
+      failure = null;
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
     // This is reached whether or not run(CallContext) threw. A throwable caught above is rethrown
     // from here, so $define's catch still sees it.
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    ModuleBody.runCleanup(callContext, failure, savedConsumer);
   }
 
   /**
    * Lets a checked throwable pass through methods that do not declare it. Callers write "throw
-   * rethrow$(e)" so the compiler sees that branch end. The method itself always throws and never
+   * rethrow(e)" so the compiler sees that branch end. The method itself always throws and never
    * returns.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     throw (T) thrown;
   }
