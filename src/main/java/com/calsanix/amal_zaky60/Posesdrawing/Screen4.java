@@ -119,112 +119,116 @@ public class Screen4 extends Form implements Runnable {
   public final ModuleMethod Button12$Click;
   public final ModuleMethod Button13$Click;
   public final ModuleMethod Button14$Click;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit154;
-  static final FString Lit153;
-  static final FString Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final FString Lit149;
-  static final FString Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final FString Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final FString Lit129;
-  static final FString Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final FString Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final SimpleSymbol Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final FString Lit97;
-  static final FString Lit96;
-  static final SimpleSymbol Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final FString Lit88;
-  static final FString Lit87;
-  static final SimpleSymbol Lit86;
-  static final FString Lit85;
-  static final FString Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit68;
-  static final FString Lit67;
-  static final FString Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol androidLogFormName;
+  static final FString rewardedType;
+  static final FString rewardedReplType;
+  static final FString adMobType;
+  static final SimpleSymbol adUnitIdProperty;
+  static final FString adMobReplType;
+  static final FString vn60Type;
+  static final FString vn60ReplType;
+  static final FString vn45Type;
+  static final FString vn45ReplType;
+  static final FString vn30Type;
+  static final FString vn30ReplType;
+  static final FString vn15Type;
+  static final FString vn15ReplType;
+  static final FString v60Type;
+  static final FString v60ReplType;
+  static final FString v45Type;
+  static final FString v45ReplType;
+  static final FString v30Type;
+  static final FString v30ReplType;
+  static final FString v15Type;
+  static final FString v15ReplType;
+  static final FString v0Type;
+  static final FString v0ReplType;
+  static final FString h90Type;
+  static final FString h90ReplType;
+  static final FString h45Type;
+  static final FString h45ReplType;
+  static final FString h180Type;
+  static final FString h180ReplType;
+  static final FString h135Type;
+  static final FString h135ReplType;
+  static final FString h0Type;
+  static final SimpleSymbol homeUrlProperty;
+  static final FString h0ReplType;
+  static final SimpleSymbol button14ClickHandler;
+  static final FString button14Type;
+  static final FString button14ReplType;
+  static final SimpleSymbol button13ClickHandler;
+  static final FString button13Type;
+  static final FString button13ReplType;
+  static final SimpleSymbol button12ClickHandler;
+  static final FString button12Type;
+  static final FString button12ReplType;
+  static final SimpleSymbol button11ClickHandler;
+  static final FString button11Type;
+  static final FString button11ReplType;
+  static final SimpleSymbol button10ClickHandler;
+  static final FString button10Type;
+  static final FString button10ReplType;
+  static final SimpleSymbol button9ClickHandler;
+  static final FString button9Type;
+  static final FString button9ReplType;
+  static final SimpleSymbol button8ClickHandler;
+  static final FString button8Type;
+  static final FString button8ReplType;
+  static final SimpleSymbol button7ClickHandler;
+  static final FString button7Type;
+  static final FString button7ReplType;
+  static final SimpleSymbol button6ClickHandler;
+  static final FString button6Type;
+  static final FString button6ReplType;
+  static final SimpleSymbol button5ClickHandler;
+  static final FString button5Type;
+  static final FString button5ReplType;
+  static final SimpleSymbol button4ClickHandler;
+  static final FString button4Type;
+  static final FString button4ReplType;
+  static final SimpleSymbol button3ClickHandler;
+  static final FString button3Type;
+  static final FString button3ReplType;
+  static final SimpleSymbol button2ClickHandler;
+  static final FString button2Type;
+  static final FString button2ReplType;
+  static final SimpleSymbol button1ClickHandler;
+  static final SimpleSymbol showInterstitialAdMethod;
+  static final FString button1Type;
+  static final FString button1ReplType;
+  static final FString label3Type;
+  static final SimpleSymbol label3Name;
+  static final FString label3ReplType;
+  static final SimpleSymbol back2ClickHandler;
+  static final SimpleSymbol textType;
+  static final PairWithPosition openScreenArgTypes;
+  static final FString back2Type;
+  static final IntNum back2TextColor;
+  static final SimpleSymbol fontBoldProperty;
+  static final IntNum back2BackgroundColor;
+  static final FString back2ReplType;
+  static final FString label2Type;
+  static final SimpleSymbol label2Name;
+  static final FString label2ReplType;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol backClickHandler;
+  static final SimpleSymbol showAdMethod;
+  // Symbols still named by their literal index: Lit47 to Lit60 are the component names Button1 to
+  // Button14, Lit33 to Lit46 the viewers h_0, h135, h_180, h_45, h_90, v_0 to v_60 and vn_15 to
+  // vn_60, Lit22 and Lit32 are Back and Back2, Lit30 is the Visible property and Lit6 the boolean
+  // type.
   static final SimpleSymbol Lit60;
   static final SimpleSymbol Lit59;
   static final SimpleSymbol Lit58;
@@ -254,37 +258,37 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol Lit34;
   static final SimpleSymbol Lit33;
   static final SimpleSymbol Lit32;
-  static final FString Lit31;
+  static final FString backType;
   static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
+  static final IntNum backTextColor;
+  static final SimpleSymbol textColorProperty;
+  static final SimpleSymbol textProperty;
+  static final IntNum buttonFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final IntNum backBackgroundColor;
+  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
+  static final FString backReplType;
+  static final FString label1Type;
+  static final SimpleSymbol numberType;
+  static final IntNum labelHeight;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol label1Name;
+  static final FString label1ReplType;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol screenInitializeHandler;
+  static final SimpleSymbol rewardedVideo1Name;
+  static final SimpleSymbol adEnabledProperty;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adMobInterstitial1Name;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol sizingProperty;
   static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol theNullValue;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screenName;
   static ModuleMethod nullThunk;
   static ModuleMethod formPropertiesThunk;
   static ModuleMethod label1HeightThunk;
@@ -365,124 +369,120 @@ public class Screen4 extends Form implements Runnable {
   static
   {
     try {
-      Lit165 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
-      Lit152 = new FString("com.google.appinventor.components.runtime.RewardedVideo");
-      Lit151 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      Lit149 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      Lit148 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit147 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit146 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit145 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit144 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit143 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit142 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit141 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit140 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit139 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit138 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit137 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit136 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit135 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit134 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit133 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit132 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit131 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit130 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit129 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit128 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit127 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit126 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit125 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit124 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit123 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit122 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit121 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      Lit119 = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-      Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit105 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit95 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit89 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit80 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit78 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit77 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Back2$Click").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      rewardedType = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      rewardedReplType = new FString("com.google.appinventor.components.runtime.RewardedVideo");
+      adMobType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      adUnitIdProperty = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      adMobReplType = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      vn60Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn60ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn45Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn45ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn30Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn30ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn15Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      vn15ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v60Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v60ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v45Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v45ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v30Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v30ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v15Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v15ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v0Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      v0ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h90Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h90ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h45Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h45ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h180Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h180ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h135Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h135ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      h0Type = new FString("com.google.appinventor.components.runtime.WebViewer");
+      homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
+      h0ReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+      button14ClickHandler = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
+      button14Type = new FString("com.google.appinventor.components.runtime.Button");
+      button14ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button13ClickHandler = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
+      button13Type = new FString("com.google.appinventor.components.runtime.Button");
+      button13ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button12ClickHandler = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+      button12Type = new FString("com.google.appinventor.components.runtime.Button");
+      button12ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button11ClickHandler = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+      button11Type = new FString("com.google.appinventor.components.runtime.Button");
+      button11ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button10ClickHandler = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+      button10Type = new FString("com.google.appinventor.components.runtime.Button");
+      button10ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button9ClickHandler = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+      button9Type = new FString("com.google.appinventor.components.runtime.Button");
+      button9ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button8ClickHandler = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+      button8Type = new FString("com.google.appinventor.components.runtime.Button");
+      button8ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button7ClickHandler = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      button7Type = new FString("com.google.appinventor.components.runtime.Button");
+      button7ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button6ClickHandler = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      button6Type = new FString("com.google.appinventor.components.runtime.Button");
+      button6ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button5ClickHandler = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      button5Type = new FString("com.google.appinventor.components.runtime.Button");
+      button5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button4ClickHandler = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      button4Type = new FString("com.google.appinventor.components.runtime.Button");
+      button4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button3ClickHandler = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button2ClickHandler = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClickHandler = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      showInterstitialAdMethod = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      back2ClickHandler = (SimpleSymbol) new SimpleSymbol("Back2$Click").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This one-element list carries a source position that travels with the open-another-screen
       // primitive call in Back2$Click.
-      Lit72 = PairWithPosition.make(Lit4, LList.Empty,
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1521438599806_0.5198871594518224-0/youngandroidproject/../src/com/calsanix/sample_user/Posesdrawing/Screen4.yail",
           266390);
-      Lit71 = new FString("com.google.appinventor.components.runtime.Button");
+      back2Type = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum words are least significant first, and the second word stays 0. The value is
       // therefore 0xFFFFFFFF = 4294967295, not -1.
-      int[] whiteTextColorWords = new int[2];
-      whiteTextColorWords[0] = -1;
-      Lit70 = IntNum.make(whiteTextColorWords);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      back2TextColor = IntNum.make(new int[] {-1, 0});
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       // The same word layout applies here: -65536 in the low word with a zero high word gives
       // 0xFFFF0000 = 4294901760.
-      int[] redBackgroundColorWords = new int[2];
-      redBackgroundColorWords[0] = -65536;
-      Lit68 = IntNum.make(redBackgroundColorWords);
-      Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      back2BackgroundColor = IntNum.make(new int[] {-65536, 0});
+      back2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      backClickHandler = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
+      showAdMethod = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
       Lit60 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
       Lit59 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
       Lit58 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
@@ -512,44 +512,40 @@ public class Screen4 extends Form implements Runnable {
       Lit34 = (SimpleSymbol) new SimpleSymbol("h135").readResolve();
       Lit33 = (SimpleSymbol) new SimpleSymbol("h_0").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("Back2").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.Button");
+      backType = new FString("com.google.appinventor.components.runtime.Button");
       Lit30 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       // Same layout as above: the value is 4294967295.
-      int[] whiteColorWords = new int[2];
-      whiteColorWords[0] = -1;
-      Lit29 = IntNum.make(whiteColorWords);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      backTextColor = IntNum.make(new int[] {-1, 0});
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // Both 20 and the 10 below are small enough for IntNum.make(int) without a word array.
-      Lit26 = IntNum.make(20);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      buttonFontSize = IntNum.make(20);
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       // Same layout as above: the value is 4294901760.
-      int[] redColorWords = new int[2];
-      redColorWords[0] = -65536;
-      Lit24 = IntNum.make(redColorWords);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      backBackgroundColor = IntNum.make(new int[] {-65536, 0});
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit22 = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit18 = IntNum.make(10);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      backReplType = new FString("com.google.appinventor.components.runtime.Button");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      labelHeight = IntNum.make(10);
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screenInitializeHandler = (SimpleSymbol) new SimpleSymbol("Screen4$Initialize").readResolve();
+      rewardedVideo1Name = (SimpleSymbol) new SimpleSymbol("RewardedVideo1").readResolve();
+      adEnabledProperty = (SimpleSymbol) new SimpleSymbol("AdEnabled").readResolve();
+      loadAdMethod = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      adMobInterstitial1Name = (SimpleSymbol) new SimpleSymbol("AdMobInterstitial1").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingProperty = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
+      scrollableProperty = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      theNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenName = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -656,7 +652,7 @@ public class Screen4 extends Form implements Runnable {
   {
     try {
       // A null message is shown as null; it is not replaced with text.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -737,7 +733,7 @@ public class Screen4 extends Form implements Runnable {
       // The form binds itself under Screen4 before any component is created. Every queued
       // component names Screen4 as its container, and the container lookup below would find
       // nothing without this binding.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenName, this);
       // This queue is not reversed, so events register newest first. Button14 Click is registered
       // first and Screen4 Initialize last.
       LList events = this.events$Mnto$Mnregister;
@@ -757,7 +753,7 @@ public class Screen4 extends Form implements Runnable {
       try {
         // This entry is queued last, so after the reverse below it is bound after any other global
         // vars. Its thunk supplies the value stored under *the-null-value*.
-        addToGlobalVars(Lit2, nullThunk);
+        addToGlobalVars(theNullValue, nullThunk);
         // The add-to methods prepend, so reversing restores call order. For example, queuing a
         // then b gives (b a), and reversing yields (a b).
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -930,10 +926,10 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda3() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KingPoses", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Angle", Lit4);
+    runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "KingPoses", textType);
+    runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
+    return runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Angle", textType);
   }
 
   /**
@@ -943,10 +939,10 @@ public class Screen4 extends Form implements Runnable {
   public Object Screen4$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit10, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit11, Boolean.TRUE, Lit6);
-    runtime.callComponentMethod(Lit12, Lit10, LList.Empty, LList.Empty);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit11, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(adMobInterstitial1Name, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adEnabledProperty, Boolean.TRUE, Lit6);
+    runtime.callComponentMethod(rewardedVideo1Name, loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adEnabledProperty, Boolean.TRUE, Lit6);
   }
 
   /**
@@ -955,12 +951,12 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda4() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, labelHeight, numberType);
   }
 
   static Object lambda5() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, labelHeight, numberType);
   }
 
   /**
@@ -969,19 +965,19 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Back", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit22, backgroundColorProperty, backBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit22, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit22, textProperty, "Back", textType);
+    runtime.setAndCoerceProperty$Ex(Lit22, textColorProperty, backTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, Lit26, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit27, "Back", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit28, Lit29, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit22, backgroundColorProperty, backBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit22, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit22, textProperty, "Back", textType);
+    runtime.setAndCoerceProperty$Ex(Lit22, textColorProperty, backTextColor, numberType);
     return runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.FALSE, Lit6);
   }
 
@@ -1025,7 +1021,7 @@ public class Screen4 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit60, Lit30, Boolean.TRUE, Lit6);
     // The rewarded-video ad is shown after the visibility changes, and its result is this
     // handler's result.
-    return runtime.callComponentMethod(Lit12, Lit61, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(rewardedVideo1Name, showAdMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1033,12 +1029,12 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda8() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, labelHeight, numberType);
   }
 
   static Object lambda9() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(label2Name, heightProperty, labelHeight, numberType);
   }
 
   /**
@@ -1046,20 +1042,20 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit68, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit26, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Back", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit70, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit32, backgroundColorProperty, back2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit32, fontBoldProperty, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit32, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit32, textProperty, "Back", textType);
+    return runtime.setAndCoerceProperty$Ex(Lit32, textColorProperty, back2TextColor, numberType);
   }
 
   static Object lambda11() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit68, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Boolean.TRUE, Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit26, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit27, "Back", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit28, Lit70, Lit19);
+    runtime.setAndCoerceProperty$Ex(Lit32, backgroundColorProperty, back2BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit32, fontBoldProperty, Boolean.TRUE, Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit32, fontSizeProperty, buttonFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Lit32, textProperty, "Back", textType);
+    return runtime.setAndCoerceProperty$Ex(Lit32, textColorProperty, back2TextColor, numberType);
   }
 
   /**
@@ -1069,8 +1065,8 @@ public class Screen4 extends Form implements Runnable {
   public Object Back2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit12, Lit61, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit72,
+    runtime.callComponentMethod(rewardedVideo1Name, showAdMethod, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenArgTypes,
         "open another screen");
   }
 
@@ -1079,12 +1075,12 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda12() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, labelHeight, numberType);
   }
 
   static Object lambda13() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit18, Lit19);
+    return runtime.setAndCoerceProperty$Ex(label3Name, heightProperty, labelHeight, numberType);
   }
 
   /**
@@ -1093,12 +1089,12 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda14() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "h 0 (1121)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit47, textProperty, "h 0 (1121)", textType);
   }
 
   static Object lambda15() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, "h 0 (1121)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit47, textProperty, "h 0 (1121)", textType);
   }
 
   /**
@@ -1109,7 +1105,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1131,12 +1127,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda16() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit27, "h 135 (5)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit48, textProperty, "h 135 (5)", textType);
   }
 
   static Object lambda17() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit27, "h 135 (5)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit48, textProperty, "h 135 (5)", textType);
   }
 
   /**
@@ -1145,7 +1141,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button2$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1167,12 +1163,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda18() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit27, "h 180 (4)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit49, textProperty, "h 180 (4)", textType);
   }
 
   static Object lambda19() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit27, "h 180 (4)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit49, textProperty, "h 180 (4)", textType);
   }
 
   /**
@@ -1181,7 +1177,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1203,12 +1199,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda20() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, "h45 (5)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit50, textProperty, "h45 (5)", textType);
   }
 
   static Object lambda21() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, "h45 (5)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit50, textProperty, "h45 (5)", textType);
   }
 
   /**
@@ -1217,7 +1213,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button4$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1239,12 +1235,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda22() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit27, "h 90 (5)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit51, textProperty, "h 90 (5)", textType);
   }
 
   static Object lambda23() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit27, "h 90 (5)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit51, textProperty, "h 90 (5)", textType);
   }
 
   /**
@@ -1253,7 +1249,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button5$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1275,12 +1271,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda24() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit27, "v 0 (229)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit52, textProperty, "v 0 (229)", textType);
   }
 
   static Object lambda25() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit27, "v 0 (229)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit52, textProperty, "v 0 (229)", textType);
   }
 
   /**
@@ -1289,7 +1285,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button6$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1311,12 +1307,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda26() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "v15 (16)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit53, textProperty, "v15 (16)", textType);
   }
 
   static Object lambda27() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, "v15 (16)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit53, textProperty, "v15 (16)", textType);
   }
 
   /**
@@ -1325,7 +1321,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button7$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1347,12 +1343,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda28() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit27, "v 30 (219)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit54, textProperty, "v 30 (219)", textType);
   }
 
   static Object lambda29() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit27, "v 30 (219)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit54, textProperty, "v 30 (219)", textType);
   }
 
   /**
@@ -1382,12 +1378,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda30() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit27, "v 45 (213)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit55, textProperty, "v 45 (213)", textType);
   }
 
   static Object lambda31() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit27, "v 45 (213)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit55, textProperty, "v 45 (213)", textType);
   }
 
   /**
@@ -1396,7 +1392,7 @@ public class Screen4 extends Form implements Runnable {
   public Object Button9$Click() throws Throwable
   {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit9, Lit79, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitial1Name, showInterstitialAdMethod, LList.Empty, LList.Empty);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit30, Boolean.FALSE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.TRUE, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit30, Boolean.TRUE, Lit6);
@@ -1418,12 +1414,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda32() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, "v 60 (67)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit56, textProperty, "v 60 (67)", textType);
   }
 
   static Object lambda33() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, "v 60 (67)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit56, textProperty, "v 60 (67)", textType);
   }
 
   /**
@@ -1453,12 +1449,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda34() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "vn 15 (34)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit57, textProperty, "vn 15 (34)", textType);
   }
 
   static Object lambda35() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit27, "vn 15 (34)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit57, textProperty, "vn 15 (34)", textType);
   }
 
   /**
@@ -1488,12 +1484,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda36() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, "vn 30 (190)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit58, textProperty, "vn 30 (190)", textType);
   }
 
   static Object lambda37() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit27, "vn 30 (190)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit58, textProperty, "vn 30 (190)", textType);
   }
 
   /**
@@ -1523,12 +1519,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda38() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, "vn 45 (159)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, textProperty, "vn 45 (159)", textType);
   }
 
   static Object lambda39() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, "vn 45 (159)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit59, textProperty, "vn 45 (159)", textType);
   }
 
   /**
@@ -1558,12 +1554,12 @@ public class Screen4 extends Form implements Runnable {
 
   static Object lambda40() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "vn 60 (13)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit60, textProperty, "vn 60 (13)", textType);
   }
 
   static Object lambda41() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit27, "vn 60 (13)", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit60, textProperty, "vn 60 (13)", textType);
   }
 
   /**
@@ -1597,169 +1593,169 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda42() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h0", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h0", textType);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda43() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h0", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit33, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h0", textType);
     return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda44() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h135", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit34, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h135", textType);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda45() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h135", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit34, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h135", textType);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda46() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h180", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit35, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h180", textType);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda47() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h180", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit35, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h180", textType);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda48() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h45", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit36, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h45", textType);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda49() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h45", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit36, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h45", textType);
     return runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda50() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h90", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h90", textType);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda51() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h90", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit37, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/h90", textType);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda52() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v0", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit38, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v0", textType);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda53() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v0", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit38, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v0", textType);
     return runtime.setAndCoerceProperty$Ex(Lit38, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda54() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v15", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit39, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v15", textType);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda55() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v15", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit39, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v15", textType);
     return runtime.setAndCoerceProperty$Ex(Lit39, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda56() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v30", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit40, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v30", textType);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda57() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v30", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit40, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v30", textType);
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda58() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v45", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit41, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v45", textType);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda59() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v45", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit41, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v45", textType);
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda60() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v60", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit42, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v60", textType);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda61() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v60", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit42, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/v60", textType);
     return runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda62() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn15", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit43, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn15", textType);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda63() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn15", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit43, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn15", textType);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda64() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn30", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit44, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn30", textType);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda65() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn30", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit44, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn30", textType);
     return runtime.setAndCoerceProperty$Ex(Lit44, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda66() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn45", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit45, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn45", textType);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda67() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn45", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit45, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn45", textType);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda68() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn60", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit46, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn60", textType);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Boolean.FALSE, Lit6);
   }
 
   static Object lambda69() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit121, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn60", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit46, homeUrlProperty, "http://www.posemaniacs.com/blog/sp/archives/category/angle/vn60", textType);
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit30, Boolean.FALSE, Lit6);
   }
 
@@ -1768,12 +1764,12 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda70() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit150, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
   static Object lambda71() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit9, Lit150, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
   }
 
   /**
@@ -1781,12 +1777,12 @@ public class Screen4 extends Form implements Runnable {
    */
   static Object lambda72() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit150, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adUnitIdProperty, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", textType);
   }
 
   static Object lambda73() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit150, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", Lit4);
+    return runtime.setAndCoerceProperty$Ex(rewardedVideo1Name, adUnitIdProperty, "YOUR_REWARDED_VIDEO_AD_UNIT_ID", textType);
   }
 
   /**
@@ -1799,14 +1795,14 @@ public class Screen4 extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    // Example: Lit0 is the symbol Screen4, so the form environment is named "Screen4" and the
+    // Example: screenName is the symbol Screen4, so the form environment is named "Screen4" and the
     // global one "Screen4-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This stays null until $define finishes run() and assigns this instance.
     Screen4 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenName;
     // All four queues start empty on every run, so calling run again does not repeat earlier
     // entries.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1817,25 +1813,25 @@ public class Screen4 extends Form implements Runnable {
     // The REPL flag is tested again before every declaration. The branches differ only in whether
     // the work happens now or is deferred to $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "KingPoses", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Angle", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "KingPoses", textType);
+      runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, Lit6);
+      runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Angle", textType), result);
     } else {
       // Wrapping the thunk in a Promise means it runs once, when $define forces it.
       addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit13, this.Screen4$Initialize);
+      runtime.addToCurrentFormEnvironment(screenInitializeHandler, this.Screen4$Initialize);
     } else {
-      addToFormEnvironment(Lit13, this.Screen4$Initialize);
+      addToFormEnvironment(screenInitializeHandler, this.Screen4$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL, registration goes to whatever form the runtime holds as current, which need
       // not be this object.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen4", "Initialize");
     } else {
-      addToEvents(Lit0, Lit14);
+      addToEvents(screenName, initializeEvent);
     }
     // Each field is cleared before its component is queued. It holds the real object only after
     // $define's first creation pass.
@@ -1843,377 +1839,377 @@ public class Screen4 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL thunk and the queued Alt thunk must apply the same properties, or the screen
       // looks different in the two modes.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label1HeightThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, label1ReplType, label1Name, label1HeightThunk), result);
     } else {
-      addToComponents(Lit0, Lit20, Lit16, label1HeightAltThunk);
+      addToComponents(screenName, label1Type, label1Name, label1HeightAltThunk);
     }
     this.Back = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, backPropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, backReplType, Lit22, backPropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit31, Lit22, backPropsAltThunk);
+      addToComponents(screenName, backType, Lit22, backPropsAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit62, this.Back$Click);
+      runtime.addToCurrentFormEnvironment(backClickHandler, this.Back$Click);
     } else {
-      addToFormEnvironment(Lit62, this.Back$Click);
+      addToFormEnvironment(backClickHandler, this.Back$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back", "Click");
     } else {
-      addToEvents(Lit22, Lit63);
+      addToEvents(Lit22, clickEvent);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, label2HeightThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, label2ReplType, label2Name, label2HeightThunk), result);
     } else {
-      addToComponents(Lit0, Lit66, Lit65, label2HeightAltThunk);
+      addToComponents(screenName, label2Type, label2Name, label2HeightAltThunk);
     }
     this.Back2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit32, back2PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, back2ReplType, Lit32, back2PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit71, Lit32, back2PropsAltThunk);
+      addToComponents(screenName, back2Type, Lit32, back2PropsAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit73, this.Back2$Click);
+      runtime.addToCurrentFormEnvironment(back2ClickHandler, this.Back2$Click);
     } else {
-      addToFormEnvironment(Lit73, this.Back2$Click);
+      addToFormEnvironment(back2ClickHandler, this.Back2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Back2", "Click");
     } else {
-      addToEvents(Lit32, Lit63);
+      addToEvents(Lit32, clickEvent);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, label3HeightThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, label3ReplType, label3Name, label3HeightThunk), result);
     } else {
-      addToComponents(Lit0, Lit76, Lit75, label3HeightAltThunk);
+      addToComponents(screenName, label3Type, label3Name, label3HeightAltThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit47, button1TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button1ReplType, Lit47, button1TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit78, Lit47, button1TextAltThunk);
+      addToComponents(screenName, button1Type, Lit47, button1TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickHandler, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit80, this.Button1$Click);
+      addToFormEnvironment(button1ClickHandler, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit47, Lit63);
+      addToEvents(Lit47, clickEvent);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit81, Lit48, button2TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button2ReplType, Lit48, button2TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit82, Lit48, button2TextAltThunk);
+      addToComponents(screenName, button2Type, Lit48, button2TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit83, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickHandler, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit83, this.Button2$Click);
+      addToFormEnvironment(button2ClickHandler, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit48, Lit63);
+      addToEvents(Lit48, clickEvent);
     }
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit84, Lit49, button3TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button3ReplType, Lit49, button3TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit85, Lit49, button3TextAltThunk);
+      addToComponents(screenName, button3Type, Lit49, button3TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit86, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickHandler, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit86, this.Button3$Click);
+      addToFormEnvironment(button3ClickHandler, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit49, Lit63);
+      addToEvents(Lit49, clickEvent);
     }
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit50, button4TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button4ReplType, Lit50, button4TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit88, Lit50, button4TextAltThunk);
+      addToComponents(screenName, button4Type, Lit50, button4TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(button4ClickHandler, this.Button4$Click);
     } else {
-      addToFormEnvironment(Lit89, this.Button4$Click);
+      addToFormEnvironment(button4ClickHandler, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit50, Lit63);
+      addToEvents(Lit50, clickEvent);
     }
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit51, button5TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button5ReplType, Lit51, button5TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit91, Lit51, button5TextAltThunk);
+      addToComponents(screenName, button5Type, Lit51, button5TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit92, this.Button5$Click);
+      runtime.addToCurrentFormEnvironment(button5ClickHandler, this.Button5$Click);
     } else {
-      addToFormEnvironment(Lit92, this.Button5$Click);
+      addToFormEnvironment(button5ClickHandler, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit51, Lit63);
+      addToEvents(Lit51, clickEvent);
     }
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit52, button6TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button6ReplType, Lit52, button6TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit94, Lit52, button6TextAltThunk);
+      addToComponents(screenName, button6Type, Lit52, button6TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit95, this.Button6$Click);
+      runtime.addToCurrentFormEnvironment(button6ClickHandler, this.Button6$Click);
     } else {
-      addToFormEnvironment(Lit95, this.Button6$Click);
+      addToFormEnvironment(button6ClickHandler, this.Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit52, Lit63);
+      addToEvents(Lit52, clickEvent);
     }
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit53, button7TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button7ReplType, Lit53, button7TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit97, Lit53, button7TextAltThunk);
+      addToComponents(screenName, button7Type, Lit53, button7TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit98, this.Button7$Click);
+      runtime.addToCurrentFormEnvironment(button7ClickHandler, this.Button7$Click);
     } else {
-      addToFormEnvironment(Lit98, this.Button7$Click);
+      addToFormEnvironment(button7ClickHandler, this.Button7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
-      addToEvents(Lit53, Lit63);
+      addToEvents(Lit53, clickEvent);
     }
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit54, button8TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button8ReplType, Lit54, button8TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit100, Lit54, button8TextAltThunk);
+      addToComponents(screenName, button8Type, Lit54, button8TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit101, this.Button8$Click);
+      runtime.addToCurrentFormEnvironment(button8ClickHandler, this.Button8$Click);
     } else {
-      addToFormEnvironment(Lit101, this.Button8$Click);
+      addToFormEnvironment(button8ClickHandler, this.Button8$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
     } else {
-      addToEvents(Lit54, Lit63);
+      addToEvents(Lit54, clickEvent);
     }
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit55, button9TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button9ReplType, Lit55, button9TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit103, Lit55, button9TextAltThunk);
+      addToComponents(screenName, button9Type, Lit55, button9TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit104, this.Button9$Click);
+      runtime.addToCurrentFormEnvironment(button9ClickHandler, this.Button9$Click);
     } else {
-      addToFormEnvironment(Lit104, this.Button9$Click);
+      addToFormEnvironment(button9ClickHandler, this.Button9$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
     } else {
-      addToEvents(Lit55, Lit63);
+      addToEvents(Lit55, clickEvent);
     }
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit56, button10TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button10ReplType, Lit56, button10TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit106, Lit56, button10TextAltThunk);
+      addToComponents(screenName, button10Type, Lit56, button10TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit107, this.Button10$Click);
+      runtime.addToCurrentFormEnvironment(button10ClickHandler, this.Button10$Click);
     } else {
-      addToFormEnvironment(Lit107, this.Button10$Click);
+      addToFormEnvironment(button10ClickHandler, this.Button10$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
     } else {
-      addToEvents(Lit56, Lit63);
+      addToEvents(Lit56, clickEvent);
     }
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit57, button11TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button11ReplType, Lit57, button11TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit109, Lit57, button11TextAltThunk);
+      addToComponents(screenName, button11Type, Lit57, button11TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit110, this.Button11$Click);
+      runtime.addToCurrentFormEnvironment(button11ClickHandler, this.Button11$Click);
     } else {
-      addToFormEnvironment(Lit110, this.Button11$Click);
+      addToFormEnvironment(button11ClickHandler, this.Button11$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button11", "Click");
     } else {
-      addToEvents(Lit57, Lit63);
+      addToEvents(Lit57, clickEvent);
     }
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit111, Lit58, button12TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button12ReplType, Lit58, button12TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit112, Lit58, button12TextAltThunk);
+      addToComponents(screenName, button12Type, Lit58, button12TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, this.Button12$Click);
+      runtime.addToCurrentFormEnvironment(button12ClickHandler, this.Button12$Click);
     } else {
-      addToFormEnvironment(Lit113, this.Button12$Click);
+      addToFormEnvironment(button12ClickHandler, this.Button12$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button12", "Click");
     } else {
-      addToEvents(Lit58, Lit63);
+      addToEvents(Lit58, clickEvent);
     }
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit59, button13TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button13ReplType, Lit59, button13TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit115, Lit59, button13TextAltThunk);
+      addToComponents(screenName, button13Type, Lit59, button13TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit116, this.Button13$Click);
+      runtime.addToCurrentFormEnvironment(button13ClickHandler, this.Button13$Click);
     } else {
-      addToFormEnvironment(Lit116, this.Button13$Click);
+      addToFormEnvironment(button13ClickHandler, this.Button13$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button13", "Click");
     } else {
-      addToEvents(Lit59, Lit63);
+      addToEvents(Lit59, clickEvent);
     }
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit60, button14TextThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, button14ReplType, Lit60, button14TextThunk), result);
     } else {
-      addToComponents(Lit0, Lit118, Lit60, button14TextAltThunk);
+      addToComponents(screenName, button14Type, Lit60, button14TextAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit119, this.Button14$Click);
+      runtime.addToCurrentFormEnvironment(button14ClickHandler, this.Button14$Click);
     } else {
-      addToFormEnvironment(Lit119, this.Button14$Click);
+      addToFormEnvironment(button14ClickHandler, this.Button14$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button14", "Click");
     } else {
-      addToEvents(Lit60, Lit63);
+      addToEvents(Lit60, clickEvent);
     }
     // The fourteen viewers are declared after the buttons. Their order here is also their creation
     // and initialization order in $define.
     this.h_0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit33, h0PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, h0ReplType, Lit33, h0PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit122, Lit33, h0PropsAltThunk);
+      addToComponents(screenName, h0Type, Lit33, h0PropsAltThunk);
     }
     this.h135 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit123, Lit34, h135PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, h135ReplType, Lit34, h135PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit124, Lit34, h135PropsAltThunk);
+      addToComponents(screenName, h135Type, Lit34, h135PropsAltThunk);
     }
     this.h_180 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit35, h180PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, h180ReplType, Lit35, h180PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit126, Lit35, h180PropsAltThunk);
+      addToComponents(screenName, h180Type, Lit35, h180PropsAltThunk);
     }
     this.h_45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit127, Lit36, h45PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, h45ReplType, Lit36, h45PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit128, Lit36, h45PropsAltThunk);
+      addToComponents(screenName, h45Type, Lit36, h45PropsAltThunk);
     }
     this.h_90 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit37, h90PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, h90ReplType, Lit37, h90PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit130, Lit37, h90PropsAltThunk);
+      addToComponents(screenName, h90Type, Lit37, h90PropsAltThunk);
     }
     this.v_0 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit38, v0PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, v0ReplType, Lit38, v0PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit132, Lit38, v0PropsAltThunk);
+      addToComponents(screenName, v0Type, Lit38, v0PropsAltThunk);
     }
     this.v_15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit133, Lit39, v15PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, v15ReplType, Lit39, v15PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit134, Lit39, v15PropsAltThunk);
+      addToComponents(screenName, v15Type, Lit39, v15PropsAltThunk);
     }
     this.v_30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit135, Lit40, v30PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, v30ReplType, Lit40, v30PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit136, Lit40, v30PropsAltThunk);
+      addToComponents(screenName, v30Type, Lit40, v30PropsAltThunk);
     }
     this.v_45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit41, v45PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, v45ReplType, Lit41, v45PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit138, Lit41, v45PropsAltThunk);
+      addToComponents(screenName, v45Type, Lit41, v45PropsAltThunk);
     }
     this.v_60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit42, v60PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, v60ReplType, Lit42, v60PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit140, Lit42, v60PropsAltThunk);
+      addToComponents(screenName, v60Type, Lit42, v60PropsAltThunk);
     }
     this.vn_15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit43, vn15PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, vn15ReplType, Lit43, vn15PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit142, Lit43, vn15PropsAltThunk);
+      addToComponents(screenName, vn15Type, Lit43, vn15PropsAltThunk);
     }
     this.vn_30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit143, Lit44, vn30PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, vn30ReplType, Lit44, vn30PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit144, Lit44, vn30PropsAltThunk);
+      addToComponents(screenName, vn30Type, Lit44, vn30PropsAltThunk);
     }
     this.vn_45 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit45, vn45PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, vn45ReplType, Lit45, vn45PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit146, Lit45, vn45PropsAltThunk);
+      addToComponents(screenName, vn45Type, Lit45, vn45PropsAltThunk);
     }
     this.vn_60 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit46, vn60PropsThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, vn60ReplType, Lit46, vn60PropsThunk), result);
     } else {
-      addToComponents(Lit0, Lit148, Lit46, vn60PropsAltThunk);
+      addToComponents(screenName, vn60Type, Lit46, vn60PropsAltThunk);
     }
     // The two ad components are declared last. Screen4$Initialize only runs later, through event
     // dispatch, and it uses them.
     this.AdMobInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit9, adMobAdUnitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, adMobReplType, adMobInterstitial1Name, adMobAdUnitThunk), result);
     } else {
-      addToComponents(Lit0, Lit151, Lit9, adMobAdUnitAltThunk);
+      addToComponents(screenName, adMobType, adMobInterstitial1Name, adMobAdUnitAltThunk);
     }
     this.RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit12, rewardedVideoAdUnitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenName, rewardedReplType, rewardedVideo1Name, rewardedVideoAdUnitThunk), result);
     } else {
-      addToComponents(Lit0, Lit153, Lit12, rewardedVideoAdUnitAltThunk);
+      addToComponents(screenName, rewardedType, rewardedVideo1Name, rewardedVideoAdUnitAltThunk);
     }
     // This runs once all declarations are made, in both modes.
     runtime.initRuntime();
@@ -2232,23 +2228,23 @@ public class Screen4 extends Form implements Runnable {
     frame1.$main = this;
     // The last argument packs the allowed argument count as min + (max << 12). For example, 4097 =
     // 1 + (1 << 12) means exactly one argument.
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit154, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit155, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, addToFormEnvironmentName, 8194);
     // 8193 = 1 + (2 << 12) allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit156, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit157, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit158, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit159, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, addToEventsName, 8194);
     // 16388 = 4 + (4 << 12) means exactly four arguments, matching the four-field component
     // descriptor.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit160, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit161, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit162, 4097);
-    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit163, 4097);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit164, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit165, 8194);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, dispatchEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, lookupHandlerName, 8194);
     // A count of 0 means no arguments. This thunk is the one queued with *the-null-value* in
     // $define.
     nullThunk = new ModuleMethod(frame1, 15, null, 0);
@@ -2257,61 +2253,61 @@ public class Screen4 extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod(frame1, 17, null, 0);
     // Handlers are registered under the same symbols the dispatcher builds, for example
     // Screen4$Initialize and Back$Click.
-    this.Screen4$Initialize = new ModuleMethod(frame1, 18, Lit13, 0);
+    this.Screen4$Initialize = new ModuleMethod(frame1, 18, screenInitializeHandler, 0);
     label1HeightThunk = new ModuleMethod(frame1, 19, null, 0);
     label1HeightAltThunk = new ModuleMethod(frame1, 20, null, 0);
     backPropsThunk = new ModuleMethod(frame1, 21, null, 0);
     backPropsAltThunk = new ModuleMethod(frame1, 22, null, 0);
-    this.Back$Click = new ModuleMethod(frame1, 23, Lit62, 0);
+    this.Back$Click = new ModuleMethod(frame1, 23, backClickHandler, 0);
     label2HeightThunk = new ModuleMethod(frame1, 24, null, 0);
     label2HeightAltThunk = new ModuleMethod(frame1, 25, null, 0);
     back2PropsThunk = new ModuleMethod(frame1, 26, null, 0);
     back2PropsAltThunk = new ModuleMethod(frame1, 27, null, 0);
-    this.Back2$Click = new ModuleMethod(frame1, 28, Lit73, 0);
+    this.Back2$Click = new ModuleMethod(frame1, 28, back2ClickHandler, 0);
     label3HeightThunk = new ModuleMethod(frame1, 29, null, 0);
     label3HeightAltThunk = new ModuleMethod(frame1, 30, null, 0);
     button1TextThunk = new ModuleMethod(frame1, 31, null, 0);
     button1TextAltThunk = new ModuleMethod(frame1, 32, null, 0);
-    this.Button1$Click = new ModuleMethod(frame1, 33, Lit80, 0);
+    this.Button1$Click = new ModuleMethod(frame1, 33, button1ClickHandler, 0);
     button2TextThunk = new ModuleMethod(frame1, 34, null, 0);
     button2TextAltThunk = new ModuleMethod(frame1, 35, null, 0);
-    this.Button2$Click = new ModuleMethod(frame1, 36, Lit83, 0);
+    this.Button2$Click = new ModuleMethod(frame1, 36, button2ClickHandler, 0);
     button3TextThunk = new ModuleMethod(frame1, 37, null, 0);
     button3TextAltThunk = new ModuleMethod(frame1, 38, null, 0);
-    this.Button3$Click = new ModuleMethod(frame1, 39, Lit86, 0);
+    this.Button3$Click = new ModuleMethod(frame1, 39, button3ClickHandler, 0);
     button4TextThunk = new ModuleMethod(frame1, 40, null, 0);
     button4TextAltThunk = new ModuleMethod(frame1, 41, null, 0);
-    this.Button4$Click = new ModuleMethod(frame1, 42, Lit89, 0);
+    this.Button4$Click = new ModuleMethod(frame1, 42, button4ClickHandler, 0);
     button5TextThunk = new ModuleMethod(frame1, 43, null, 0);
     button5TextAltThunk = new ModuleMethod(frame1, 44, null, 0);
-    this.Button5$Click = new ModuleMethod(frame1, 45, Lit92, 0);
+    this.Button5$Click = new ModuleMethod(frame1, 45, button5ClickHandler, 0);
     button6TextThunk = new ModuleMethod(frame1, 46, null, 0);
     button6TextAltThunk = new ModuleMethod(frame1, 47, null, 0);
-    this.Button6$Click = new ModuleMethod(frame1, 48, Lit95, 0);
+    this.Button6$Click = new ModuleMethod(frame1, 48, button6ClickHandler, 0);
     button7TextThunk = new ModuleMethod(frame1, 49, null, 0);
     button7TextAltThunk = new ModuleMethod(frame1, 50, null, 0);
-    this.Button7$Click = new ModuleMethod(frame1, 51, Lit98, 0);
+    this.Button7$Click = new ModuleMethod(frame1, 51, button7ClickHandler, 0);
     button8TextThunk = new ModuleMethod(frame1, 52, null, 0);
     button8TextAltThunk = new ModuleMethod(frame1, 53, null, 0);
-    this.Button8$Click = new ModuleMethod(frame1, 54, Lit101, 0);
+    this.Button8$Click = new ModuleMethod(frame1, 54, button8ClickHandler, 0);
     button9TextThunk = new ModuleMethod(frame1, 55, null, 0);
     button9TextAltThunk = new ModuleMethod(frame1, 56, null, 0);
-    this.Button9$Click = new ModuleMethod(frame1, 57, Lit104, 0);
+    this.Button9$Click = new ModuleMethod(frame1, 57, button9ClickHandler, 0);
     button10TextThunk = new ModuleMethod(frame1, 58, null, 0);
     button10TextAltThunk = new ModuleMethod(frame1, 59, null, 0);
-    this.Button10$Click = new ModuleMethod(frame1, 60, Lit107, 0);
+    this.Button10$Click = new ModuleMethod(frame1, 60, button10ClickHandler, 0);
     button11TextThunk = new ModuleMethod(frame1, 61, null, 0);
     button11TextAltThunk = new ModuleMethod(frame1, 62, null, 0);
-    this.Button11$Click = new ModuleMethod(frame1, 63, Lit110, 0);
+    this.Button11$Click = new ModuleMethod(frame1, 63, button11ClickHandler, 0);
     button12TextThunk = new ModuleMethod(frame1, 64, null, 0);
     button12TextAltThunk = new ModuleMethod(frame1, 65, null, 0);
-    this.Button12$Click = new ModuleMethod(frame1, 66, Lit113, 0);
+    this.Button12$Click = new ModuleMethod(frame1, 66, button12ClickHandler, 0);
     button13TextThunk = new ModuleMethod(frame1, 67, null, 0);
     button13TextAltThunk = new ModuleMethod(frame1, 68, null, 0);
-    this.Button13$Click = new ModuleMethod(frame1, 69, Lit116, 0);
+    this.Button13$Click = new ModuleMethod(frame1, 69, button13ClickHandler, 0);
     button14TextThunk = new ModuleMethod(frame1, 70, null, 0);
     button14TextAltThunk = new ModuleMethod(frame1, 71, null, 0);
-    this.Button14$Click = new ModuleMethod(frame1, 72, Lit119, 0);
+    this.Button14$Click = new ModuleMethod(frame1, 72, button14ClickHandler, 0);
     h0PropsThunk = new ModuleMethod(frame1, 73, null, 0);
     h0PropsAltThunk = new ModuleMethod(frame1, 74, null, 0);
     h135PropsThunk = new ModuleMethod(frame1, 75, null, 0);
