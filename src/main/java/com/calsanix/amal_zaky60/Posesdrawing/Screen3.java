@@ -285,7 +285,7 @@ public class Screen3 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      // Component types are class names as text. Invoke.make at 1864 creates each one from this
+      // Component types are class names as text. Invoke.make in $define creates each one from this
       // name and its container, so the name must denote a class that can be built that way.
       REWARDED_VIDEO1_TYPE = new FString("com.google.appinventor.components.runtime.RewardedVideo");
       REWARDED_VIDEO1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.RewardedVideo");
@@ -701,7 +701,7 @@ public class Screen3 extends Form implements Runnable {
       addToEvents(SCREEN3_SYMBOL, INITIALIZE_EVENT);
     }
     // Each field is cleared before its component is queued. $define later assigns the new instance
-    // through SlotSet at 1865.
+    // through SlotSet.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN3_SYMBOL, LABEL1_REPL_TYPE, LABEL1_SYMBOL, label1ReplThunk), result);
@@ -717,7 +717,7 @@ public class Screen3 extends Form implements Runnable {
 
       addToComponents(SCREEN3_SYMBOL, BACK_TYPE, BACK_SYMBOL, backThunk);
     }
-    // Binding Back$Click here is what lets lookupHandler find it. The events queued at 671 and
+    // Binding Back$Click here is what lets lookupHandler find it. The events queued in run() and
     // registered in $define arrive through dispatchEvent under this name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BACK_CLICK_SYMBOL, this.Back$Click);
@@ -1119,7 +1119,7 @@ public class Screen3 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(event, this.events$Mnto$Mnregister);
   }
   /**
-   * The thunks are forced in $define in the order they were added, after the reverse at 1848.
+   * The thunks are forced in $define in the order they were added, after it is reversed.
    */
   public void addToFormDoAfterCreation(Object thunk)
   {
@@ -1739,7 +1739,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * This is the value thunk for the global *the-null-value* queued at 1836. Its result is null.
+   * This is the value thunk for the global *the-null-value* queued in $define. Its result is null.
    */
   static Object nullValue()
   {
@@ -1775,13 +1775,13 @@ public class Screen3 extends Form implements Runnable {
       if (boundComponent == componentObject)
       {
         // Handlers are bound under the full event name; for example, component Back and event
-        // Click give the symbol Back$Click bound at 665. When nothing is bound, the lookup yields
+        // Click give the symbol Back$Click bound in run(). When nothing is bound, the lookup yields
         // Boolean.FALSE, not null.
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
         {
           // Event arguments become a Scheme list taken from index 0. The click handlers here take
-          // none (arity 0 at 524).
+          // none (arity 0 in the constructor).
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
@@ -1880,7 +1880,7 @@ public class Screen3 extends Form implements Runnable {
 
   /**
    * This joins the names of the given symbols into one symbol; for example, Back and $Click give
-   * Back$Click. Every argument must be a Symbol, or the cast at 1724 fails.
+   * Back$Click. Every argument must be a Symbol, or the cast to Symbol fails.
    */
   public static SimpleSymbol symbolAppend(Object[] args)
     throws Throwable
@@ -1888,7 +1888,7 @@ public class Screen3 extends Form implements Runnable {
     LList symbols = LList.makeList(args, 0);
     LList names = LList.Empty;
     Object rest = symbols;
-    // Names are collected by prepending, which reverses them, hence the reverseInPlace at 1726
+    // Names are collected by prepending, which reverses them, hence the reverseInPlace
     // before joining.
     while (rest != LList.Empty)
     {
@@ -1997,9 +1997,9 @@ public class Screen3 extends Form implements Runnable {
         processException(exception);
       }
       // The static reference is set only after the body has run. That includes the case where run
-      // failed and was reported at 1819. run clears it at 617.
+      // failed and was reported above. run clears it when it starts.
       Screen3 = this;
-      // This must come before the component loop. The lookup at 1863 finds the form as container
+      // This must come before the component loop. The container lookup below finds the form as container
       // only through this binding; without it the container would be Boolean.FALSE.
       addToFormEnvironment(SCREEN3_SYMBOL, this);
 
@@ -2017,7 +2017,7 @@ public class Screen3 extends Form implements Runnable {
       try
       {
         // The null value is queued here, after the body, so it sits at the front of the list.
-        // After the reverse at 1837 it is created after any globals the body queued.
+        // After the reverse below it is created after any globals the body queued.
         addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
@@ -2055,7 +2055,7 @@ public class Screen3 extends Form implements Runnable {
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // The container must already be bound. Every descriptor queued by run names Screen3 as
-          // its container, and the form binds itself under that name at 1822.
+          // its container, and the form binds itself under that name above.
           Object componentContainer = lookupInFormEnvironment((Symbol) containerName);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // SlotSet writes the public field whose name equals componentName. Each queued symbol,
@@ -2104,7 +2104,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * This is the deferred form of the REPL block at 626 to 630. Both set the same five properties
+   * This is the deferred form of the first REPL block in run(). Both set the same five properties
    * and must be kept in step.
    */
   static Object screenProperties()
@@ -2126,7 +2126,7 @@ public class Screen3 extends Form implements Runnable {
     CallContext context = CallContext.getInstance();
     Consumer consumer = context.consumer;
     // The body's writeValues calls go nowhere while this is set; the saved consumer is handed back
-    // at 1927.
+    // by runCleanup.
     context.consumer = VoidConsumer.instance;
     Throwable error;
     try
