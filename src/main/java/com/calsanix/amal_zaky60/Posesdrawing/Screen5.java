@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -130,8 +129,8 @@ implements Runnable {
 	static final SimpleSymbol textTypeSymbol;
 	static final PairWithPosition openAnotherScreenLocation;
 	static final FString back2TypeAlt;
-	static final IntNum whiteColor0;
-	static final IntNum redColor0;
+	static final IntNum back2TextColor;
+	static final IntNum back2BackgroundColor;
 	static final FString back2Type;
 	static final FString label2TypeAlt;
 	static final SimpleSymbol label2Symbol;
@@ -150,13 +149,13 @@ implements Runnable {
 	static final SimpleSymbol back2Symbol;
 	static final FString backTypeAlt;
 	static final SimpleSymbol visibleSymbol;
-	static final IntNum whiteColor;
+	static final IntNum backTextColor;
 	static final SimpleSymbol textColorSymbol;
 	static final SimpleSymbol textPropertySymbol;
 	static final IntNum number20;
 	static final SimpleSymbol fontSizeSymbol;
 	static final SimpleSymbol fontBoldSymbol;
-	static final IntNum redColor;
+	static final IntNum backBackgroundColor;
 	static final SimpleSymbol backgroundColorSymbol;
 	static final SimpleSymbol backSymbol;
 	static final FString backType;
@@ -505,27 +504,27 @@ implements Runnable {
 	 * of each init thunk must set the same values.
 	 */
 	static Object initBackRepl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.backgroundColorSymbol, Screen5.redColor,
+		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.backgroundColorSymbol, Screen5.backBackgroundColor,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.fontBoldSymbol, Boolean.TRUE,
 				Screen5.booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.fontSizeSymbol, Screen5.number20,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.textPropertySymbol, "Back", Screen5.textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.textColorSymbol, Screen5.whiteColor,
+		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.textColorSymbol, Screen5.backTextColor,
 				Screen5.numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.visibleSymbol, Boolean.FALSE,
 				Screen5.booleanTypeSymbol);
 	}
 	static Object initBack() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.backgroundColorSymbol, Screen5.redColor,
+		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.backgroundColorSymbol, Screen5.backBackgroundColor,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.fontBoldSymbol, Boolean.TRUE,
 				Screen5.booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.fontSizeSymbol, Screen5.number20,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.textPropertySymbol, "Back", Screen5.textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.textColorSymbol, Screen5.whiteColor,
+		runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.textColorSymbol, Screen5.backTextColor,
 				Screen5.numberTypeSymbol);
 		return runtime.setAndCoerceProperty$Ex(Screen5.backSymbol, Screen5.visibleSymbol, Boolean.FALSE,
 				Screen5.booleanTypeSymbol);
@@ -563,25 +562,25 @@ implements Runnable {
 	 * white constants, built the same way as those for Back.
 	 */
 	static Object initBack2Repl() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.backgroundColorSymbol, Screen5.redColor0,
+		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.backgroundColorSymbol, Screen5.back2BackgroundColor,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.fontBoldSymbol, Boolean.TRUE,
 				Screen5.booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.fontSizeSymbol, Screen5.number20,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.textPropertySymbol, "Back", Screen5.textTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.textColorSymbol, Screen5.whiteColor0,
+		return runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.textColorSymbol, Screen5.back2TextColor,
 				Screen5.numberTypeSymbol);
 	}
 	static Object initBack2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.backgroundColorSymbol, Screen5.redColor0,
+		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.backgroundColorSymbol, Screen5.back2BackgroundColor,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.fontBoldSymbol, Boolean.TRUE,
 				Screen5.booleanTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.fontSizeSymbol, Screen5.number20,
 				Screen5.numberTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.textPropertySymbol, "Back", Screen5.textTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.textColorSymbol, Screen5.whiteColor0,
+		return runtime.setAndCoerceProperty$Ex(Screen5.back2Symbol, Screen5.textColorSymbol, Screen5.back2TextColor,
 				Screen5.numberTypeSymbol);
 	}
 	/**
@@ -901,26 +900,25 @@ implements Runnable {
 	@Override
 	public void $define() {
 		try {
-			final Screen5 $instance = this;
 			Language.setDefaults(Scheme.getInstance());
 			try {
 				// A failure in run() is reported but does not stop $define, so whatever was queued
 				// before the failure is still created.
 				this.run();
 			} catch (Exception e) {
-				$instance.androidLogForm(e.getMessage());
-				$instance.processException(e);
+				this.androidLogForm(e.getMessage());
+				this.processException(e);
 			}
 			// The static instance is published only after run() completes. run() clears it first,
 			// so it is null while the queues are being filled.
 			Screen5.Screen5 = this;
 			// The form must be bound under its own symbol before the creation loop, because every
 			// queued descriptor names Screen5 as its container.
-			$instance.addToFormEnvironment(Screen5.screen5Symbol, this);
+			this.addToFormEnvironment(Screen5.screen5Symbol, this);
 			// Events are registered in queue order, newest first, without reversing. Each entry is
 			// a (component . event) pair.
-			for (Object $temp = $instance.events$Mnto$Mnregister; $temp != LList.Empty; $temp = ((Pair) $temp).getCdr()) {
-				final Pair event = (Pair) $temp;
+			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+				final Pair event = (Pair) events;
 				final Object componentName = lists.car.apply1(event.getCar());
 				final String componentName2 = (componentName == null) ? null : componentName.toString();
 				final Object eventName = lists.cdr.apply1(event.getCar());
@@ -930,48 +928,48 @@ implements Runnable {
 			try {
 				// This is appended after run(), so after the reverse it becomes the last global to
 				// be created.
-				$instance.addToGlobalVars(Screen5.theNullValueSymbol, Screen5.nullValueThunk);
-				for (Object $temp2 = lists.reverse($instance.global$Mnvars$Mnto$Mncreate); $temp2 != LList.Empty; $temp2 =
-						((Pair) $temp2).getCdr()) {
-					final Pair globalDef = (Pair) $temp2;
+				this.addToGlobalVars(Screen5.theNullValueSymbol, Screen5.nullValueThunk);
+				for (Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate); globals != LList.Empty; globals =
+						((Pair) globals).getCdr()) {
+					final Pair globalDef = (Pair) globals;
 					final Object var = lists.car.apply1(globalDef.getCar());
 					final Object val$Mnthunk = lists.cadr.apply1(globalDef.getCar());
-					$instance.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+					this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
 				// Forcing these promises applies the Screen5 properties before any child component
 				// exists.
-				for (Object $temp3 = lists.reverse($instance.form$Mndo$Mnafter$Mncreation); $temp3 != LList.Empty; $temp3 =
-						((Pair) $temp3).getCdr()) {
-					final Object thunk = ((Pair) $temp3).getCar();
+				for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks =
+						((Pair) thunks).getCdr()) {
+					final Object thunk = ((Pair) thunks).getCar();
 					misc.force(thunk);
 				}
 				// The queues were built by prepending, so reversing restores declaration order.
 				// For example, Label1 is queued first and RewardedVideo1 last, and after reversing
 				// Label1 is created first. The same reversed list is reused by all three passes
 				// below.
-				final LList componentDescriptors = lists.reverse($instance.components$Mnto$Mncreate);
+				final LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
 				// First pass: construct every component and bind it both to the public field of
 				// the same name and to the form environment. The init thunks in the next pass
 				// address components by symbol, so every component must be bound before any thunk
 				// runs.
-				for (Object $temp4 = componentDescriptors; $temp4 != LList.Empty; $temp4 =
-						((Pair) $temp4).getCdr()) {
-					final Pair componentDef = (Pair) $temp4;
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors =
+						((Pair) descriptors).getCdr()) {
+					final Pair componentDef = (Pair) descriptors;
 					final Object componentName2 = lists.caddr.apply1(componentDef.getCar());
 					final Object component$Mntype = lists.cadr.apply1(componentDef.getCar());
 					final Object container$Mnname = lists.car.apply1(componentDef.getCar());
-					final Object container = $instance.lookupInFormEnvironment((Symbol) container$Mnname);
+					final Object container = this.lookupInFormEnvironment((Symbol) container$Mnname);
 					final Object componentObject = Invoke.make.apply2(component$Mntype, container);
 					// The field is found by name, so each component symbol must match a public
 					// field name exactly, including the lowercase women, children, male and men.
-					SlotSet.set$Mnfield$Ex.apply3($instance, componentName2, componentObject);
-					$instance.addToFormEnvironment((Symbol) componentName2, componentObject);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
+					this.addToFormEnvironment((Symbol) componentName2, componentObject);
 				}
 				// Second pass: apply the design-time properties. A descriptor whose thunk is
 				// Boolean.FALSE is skipped.
-				for (Object $temp5 = componentDescriptors; $temp5 != LList.Empty; $temp5 =
-						((Pair) $temp5).getCdr()) {
-					final Pair componentDef = (Pair) $temp5;
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors =
+						((Pair) descriptors).getCdr()) {
+					final Pair componentDef = (Pair) descriptors;
 					final Object init$Mnthunk = lists.cadddr.apply1(componentDef.getCar());
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -979,15 +977,15 @@ implements Runnable {
 				}
 				// Third pass: the component is fetched back from its field rather than from the
 				// environment, so the field set in the first pass must still hold it.
-				for (Object $temp6 = componentDescriptors; $temp6 != LList.Empty; $temp6 =
-						((Pair) $temp6).getCdr()) {
-					final Pair componentDef = (Pair) $temp6;
+				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors =
+						((Pair) descriptors).getCdr()) {
+					final Pair componentDef = (Pair) descriptors;
 					final Object componentName2 = lists.caddr.apply1(componentDef.getCar());
-					final Object component = SlotGet.field.apply2($instance, componentName2);
-					$instance.callInitialize(component);
+					final Object component = SlotGet.field.apply2(this, componentName2);
+					this.callInitialize(component);
 				}
 			} catch (YailRuntimeError e2) {
-				$instance.processException(e2);
+				this.processException(e2);
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
@@ -999,8 +997,6 @@ implements Runnable {
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
 		final LList symbols = LList.makeList(array, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod method = strings.string$Mnappend;
 		LList result = LList.Empty;
 		Object arg0 = symbols;
 		while (arg0 != LList.Empty) {
@@ -1011,8 +1007,8 @@ implements Runnable {
 			// before appending.
 			result = Pair.make(misc.symbol$To$String(sym), result);
 		}
-		final Object obj = apply.apply2(method, LList.reverseInPlace(result));
-		return misc.string$To$Symbol((CharSequence) obj);
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
+		return misc.string$To$Symbol((CharSequence) joined);
 	}
 	static Object nullValue() {
 		return null;
@@ -1027,69 +1023,49 @@ implements Runnable {
 		final Screen5$frame frame = new Screen5$frame();
 		frame.$main = this;
 		{
-			final SimpleSymbol androidLogFormName = Screen5.androidLogFormSymbol;
-			this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-			final SimpleSymbol addToFormEnvironmentName = Screen5.addToFormEnvironmentSymbol;
-			this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-			final SimpleSymbol lookupInFormEnvironmentName = Screen5.lookupInFormEnvironmentSymbol;
-			this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-			final SimpleSymbol isBoundInFormEnvironmentName = Screen5.isBoundInFormEnvironmentSymbol;
-			this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-			final SimpleSymbol addToGlobalVarEnvironmentName = Screen5.addToGlobalVarEnvironmentSymbol;
-			this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-			final SimpleSymbol addToEventsName = Screen5.addToEventsSymbol;
-			this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-			final SimpleSymbol addToComponentsName = Screen5.addToComponentsSymbol;
-			this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-			final SimpleSymbol addToGlobalVarsName = Screen5.addToGlobalVarsSymbol;
-			this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-			final SimpleSymbol addToFormDoAfterCreationName = Screen5.addToFormDoAfterCreationSymbol;
-			this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-			final SimpleSymbol sendErrorName = Screen5.sendErrorSymbol;
-			this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+			this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Screen5.androidLogFormSymbol, 4097);
+			this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Screen5.addToFormEnvironmentSymbol, 8194);
+			this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Screen5.lookupInFormEnvironmentSymbol, 8193);
+			this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Screen5.isBoundInFormEnvironmentSymbol, 4097);
+			this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Screen5.addToGlobalVarEnvironmentSymbol, 8194);
+			this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Screen5.addToEventsSymbol, 8194);
+			this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Screen5.addToComponentsSymbol, 16388);
+			this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Screen5.addToGlobalVarsSymbol, 8194);
+			this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Screen5.addToFormDoAfterCreationSymbol, 4097);
+			this.send$Mnerror = new ModuleMethod(frame, 11, Screen5.sendErrorSymbol, 4097);
 			this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-			final SimpleSymbol dispatchEventName = Screen5.dispatchEventSymbol;
-			this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-			final SimpleSymbol lookupHandlerName = Screen5.lookupHandlerSymbol;
-			this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+			this.dispatchEvent = new ModuleMethod(frame, 13, Screen5.dispatchEventSymbol, 16388);
+			this.lookup$Mnhandler = new ModuleMethod(frame, 14, Screen5.lookupHandlerSymbol, 8194);
 			// This thunk yields null and becomes the value of *the-null-value* in $define.
-			final ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-			nullValueMethod.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
-			Screen5.nullValueThunk = nullValueMethod;
+			Screen5.nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+			Screen5.nullValueThunk.setProperty("source-location", "/tmp/runtime1146904538613361267.scm:552");
 			this.$define = new ModuleMethod(frame, 16, "$define", 0);
 			Screen5.screen5PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-			final SimpleSymbol screen5InitializeName = Screen5.screen5InitializeSymbol;
-			this.Screen5$Initialize = new ModuleMethod(frame, 18, screen5InitializeName, 0);
+			this.Screen5$Initialize = new ModuleMethod(frame, 18, Screen5.screen5InitializeSymbol, 0);
 			Screen5.label1InitReplThunk = new ModuleMethod(frame, 19, null, 0);
 			Screen5.label1InitThunk = new ModuleMethod(frame, 20, null, 0);
 			Screen5.backInitReplThunk = new ModuleMethod(frame, 21, null, 0);
 			Screen5.backInitThunk = new ModuleMethod(frame, 22, null, 0);
-			final SimpleSymbol backClickName = Screen5.backClickSymbol;
-			this.Back$Click = new ModuleMethod(frame, 23, backClickName, 0);
+			this.Back$Click = new ModuleMethod(frame, 23, Screen5.backClickSymbol, 0);
 			Screen5.label2InitReplThunk = new ModuleMethod(frame, 24, null, 0);
 			Screen5.label2InitThunk = new ModuleMethod(frame, 25, null, 0);
 			Screen5.back2InitReplThunk = new ModuleMethod(frame, 26, null, 0);
 			Screen5.back2InitThunk = new ModuleMethod(frame, 27, null, 0);
-			final SimpleSymbol back2ClickName = Screen5.back2ClickSymbol;
-			this.Back2$Click = new ModuleMethod(frame, 28, back2ClickName, 0);
+			this.Back2$Click = new ModuleMethod(frame, 28, Screen5.back2ClickSymbol, 0);
 			Screen5.label3InitReplThunk = new ModuleMethod(frame, 29, null, 0);
 			Screen5.label3InitThunk = new ModuleMethod(frame, 30, null, 0);
 			Screen5.button1InitReplThunk = new ModuleMethod(frame, 31, null, 0);
 			Screen5.button1InitThunk = new ModuleMethod(frame, 32, null, 0);
-			final SimpleSymbol button1ClickName = Screen5.button1ClickSymbol;
-			this.Button1$Click = new ModuleMethod(frame, 33, button1ClickName, 0);
+			this.Button1$Click = new ModuleMethod(frame, 33, Screen5.button1ClickSymbol, 0);
 			Screen5.button2InitReplThunk = new ModuleMethod(frame, 34, null, 0);
 			Screen5.button2InitThunk = new ModuleMethod(frame, 35, null, 0);
-			final SimpleSymbol button2ClickName = Screen5.button2ClickSymbol;
-			this.Button2$Click = new ModuleMethod(frame, 36, button2ClickName, 0);
+			this.Button2$Click = new ModuleMethod(frame, 36, Screen5.button2ClickSymbol, 0);
 			Screen5.button3InitReplThunk = new ModuleMethod(frame, 37, null, 0);
 			Screen5.button3InitThunk = new ModuleMethod(frame, 38, null, 0);
-			final SimpleSymbol button3ClickName = Screen5.button3ClickSymbol;
-			this.Button3$Click = new ModuleMethod(frame, 39, button3ClickName, 0);
+			this.Button3$Click = new ModuleMethod(frame, 39, Screen5.button3ClickSymbol, 0);
 			Screen5.button4InitReplThunk = new ModuleMethod(frame, 40, null, 0);
 			Screen5.button4InitThunk = new ModuleMethod(frame, 41, null, 0);
-			final SimpleSymbol button4ClickName = Screen5.button4ClickSymbol;
-			this.Button4$Click = new ModuleMethod(frame, 42, button4ClickName, 0);
+			this.Button4$Click = new ModuleMethod(frame, 42, Screen5.button4ClickSymbol, 0);
 			Screen5.womenInitReplThunk = new ModuleMethod(frame, 43, null, 0);
 			Screen5.womenInitThunk = new ModuleMethod(frame, 44, null, 0);
 			Screen5.childrenInitReplThunk = new ModuleMethod(frame, 45, null, 0);
@@ -1116,18 +1092,18 @@ implements Runnable {
 	 */
 	@Override
 	public void run() {
-		final CallContext instance = CallContext.getInstance();
-		final Consumer consumer = instance.consumer;
+		final CallContext callContext = CallContext.getInstance();
+		final Consumer consumer = callContext.consumer;
 		// Everything written through Values.writeValues in run(CallContext) goes to this sink.
-		instance.consumer = VoidConsumer.instance;
+		callContext.consumer = VoidConsumer.instance;
 		Throwable failure;
 		try {
-			run(instance);
+			run(callContext);
 			failure = null;
 		} catch (Throwable thrown) {
 			failure = thrown;
 		}
-		ModuleBody.runCleanup(instance, failure, consumer);
+		ModuleBody.runCleanup(callContext, failure, consumer);
 	}
 	// Rethrows a checked throwable without declaring it.
 	@SuppressWarnings("unchecked")
@@ -1188,13 +1164,9 @@ implements Runnable {
 			back2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
 			// IntNum.make treats the words as a little-endian two's-complement number. Because the
 			// upper word is zero, the result is positive rather than -1.
-			int[] whiteWords0 = new int[2];
-			whiteWords0[0] = -1;
-			whiteColor0 = IntNum.make(whiteWords0);
+			back2TextColor = IntNum.make(new int[] {-1, 0});
 			// The zero upper word keeps this value positive as well.
-			int[] redWords0 = new int[2];
-			redWords0[0] = -65536;
-			redColor0 = IntNum.make(redWords0);
+			back2BackgroundColor = IntNum.make(new int[] {-65536, 0});
 			back2Type = new FString("com.google.appinventor.components.runtime.Button");
 			label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
 			label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -1213,17 +1185,13 @@ implements Runnable {
 			back2Symbol = (SimpleSymbol) new SimpleSymbol("Back2").readResolve();
 			backTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
 			visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-			int[] whiteWords = new int[2];
-			whiteWords[0] = -1;
-			whiteColor = IntNum.make(whiteWords);
+			backTextColor = IntNum.make(new int[] {-1, 0});
 			textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 			textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 			number20 = IntNum.make(20);
 			fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
 			fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-			int[] redWords = new int[2];
-			redWords[0] = -65536;
-			redColor = IntNum.make(redWords);
+			backBackgroundColor = IntNum.make(new int[] {-65536, 0});
 			backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
 			backType = new FString("com.google.appinventor.components.runtime.Button");
