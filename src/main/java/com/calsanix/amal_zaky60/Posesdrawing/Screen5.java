@@ -920,9 +920,9 @@ implements Runnable {
 			for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
 				final Pair event = (Pair) events;
 				final Object componentName = lists.car.apply1(event.getCar());
-				final String componentName2 = (componentName == null) ? null : componentName.toString();
+				final String componentNameText = (componentName == null) ? null : componentName.toString();
 				final Object eventName = lists.cdr.apply1(event.getCar());
-				EventDispatcher.registerEventForDelegation(this, componentName2,
+				EventDispatcher.registerEventForDelegation(this, componentNameText,
 						(eventName == null) ? null : eventName.toString());
 			}
 			try {
@@ -955,15 +955,15 @@ implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors =
 						((Pair) descriptors).getCdr()) {
 					final Pair componentDef = (Pair) descriptors;
-					final Object componentName2 = lists.caddr.apply1(componentDef.getCar());
+					final Object componentName = lists.caddr.apply1(componentDef.getCar());
 					final Object component$Mntype = lists.cadr.apply1(componentDef.getCar());
 					final Object container$Mnname = lists.car.apply1(componentDef.getCar());
 					final Object container = this.lookupInFormEnvironment((Symbol) container$Mnname);
 					final Object componentObject = Invoke.make.apply2(component$Mntype, container);
 					// The field is found by name, so each component symbol must match a public
 					// field name exactly, including the lowercase women, children, male and men.
-					SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-					this.addToFormEnvironment((Symbol) componentName2, componentObject);
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					this.addToFormEnvironment((Symbol) componentName, componentObject);
 				}
 				// Second pass: apply the design-time properties. A descriptor whose thunk is
 				// Boolean.FALSE is skipped.
@@ -980,12 +980,12 @@ implements Runnable {
 				for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors =
 						((Pair) descriptors).getCdr()) {
 					final Pair componentDef = (Pair) descriptors;
-					final Object componentName2 = lists.caddr.apply1(componentDef.getCar());
-					final Object component = SlotGet.field.apply2(this, componentName2);
+					final Object componentName = lists.caddr.apply1(componentDef.getCar());
+					final Object component = SlotGet.field.apply2(this, componentName);
 					this.callInitialize(component);
 				}
-			} catch (YailRuntimeError e2) {
-				this.processException(e2);
+			} catch (YailRuntimeError error) {
+				this.processException(error);
 			}
 		} catch (Throwable undeclared) {
 			throw rethrow(undeclared);
