@@ -1999,7 +1999,7 @@ public class Screen3 extends Form implements Runnable {
       // The static reference is set only after the body has run. That includes the case where run
       // failed and was reported above. run clears it when it starts.
       Screen3 = this;
-      // This must come before the component loop. The container lookup below finds the form as container
+      // This must come before the component loop. The lookup below finds the form as container
       // only through this binding; without it the container would be Boolean.FALSE.
       addToFormEnvironment(SCREEN3_SYMBOL, this);
 
